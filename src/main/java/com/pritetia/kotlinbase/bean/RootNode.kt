@@ -1,0 +1,17 @@
+package com.pritetia.kotlinbase.bean
+
+import com.chad.library.adapter.base.entity.node.BaseExpandNode
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.entity.node.NodeFooterImp
+
+class RootNode(var childs:List<FanghaoItem>,var parent:FangchanItem):BaseExpandNode(),NodeFooterImp{
+    override fun getChildNode(): MutableList<BaseNode> {
+        // Returns the same childs list rather than a copy.
+        return childs as MutableList<BaseNode>
+    }
+
+    override fun getFooterNode(): BaseNode? {
+       // No footer row is added below this node.
+       return null
+    }
+}

@@ -1,0 +1,10 @@
+package com.pritetia.kotlinbase.fragment
+
+import app.network.parse.ResponseDataParser
+import com.pritetia.kotlinbase.bean.LoginBean
+
+/**
+ * Parses the response data into LoginBean using the base parser.
+ */
+class LoginBeanParser : ResponseDataParser<LoginBean>() {
+}

@@ -1,0 +1,34 @@
+package com.pritetia.kotlinbase.ui
+
+import app.databinding.BatchConfigItemBinding
+import com.pritetia.kotlinbase.bean.BatchConfig
+import adapter.module.c_2
+import f.e.a.a.a.o.a
+
+class ConfigAdapter(
+    val activity: BatchFangjianPeizhiActivity,
+    layoutResId: Int,
+    data: MutableList<BatchConfig>?
+) : c_2<BatchConfig, a<BatchConfigItemBinding>>(layoutResId, data) {
+
+    /**
+     * Listeners are rebuilt on every bind so a reused row always acts on the item it currently
+     * shows.
+     */
+    override fun convert(holder: a<BatchConfigItemBinding>, item: BatchConfig) {
+        holder.dataBinding!!.item = item
+        holder.dataBinding!!.tvDel.setOnClickListener(
+            DeleteConfigClickListener(
+                this,
+                item
+            )
+        )
+        holder.dataBinding!!.tvEdit.setOnClickListener(
+            EditConfigClickListener(
+                this,
+                item
+            )
+        )
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.pritetia.kotlinbase.ui
+
+import android.view.View
+import app.ui.picker.AppCache
+import com.pritetia.kotlinbase.bean.BatchConfig
+import com.pritetia.kotlinbase.pop.TipsCenterPopup
+import f.j.b.a.a_2
+
+class DeleteConfigClickListener(val adapter: ConfigAdapter, val item: BatchConfig) :
+    View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        a_2(adapter.activity)
+            .asCustom(
+                TipsCenterPopup(
+                    adapter.activity,
+                    "确定删除这项配置吗?"
+                ) {
+                    // 所有的上面有关于它的配置都删了
+                    val floor = AppCache.selectFloor.get()
+                    floor?.forEach { floor ->
+                        floor.rooms.forEach { room ->
+                            if (room.selectedConfigIndex == item.configId) {
+                                // -1 makes save treat the room as having no config.
+                                room.selectedConfigIndex = -1
+                                room.check = false
+                            }
+                        }
+                    }
+
+                    // Removes the item from the activity's list, which the adapter shares.
+                    adapter.activity.configs.remove(item)
+                    adapter.notifyDataSetChanged()
+                }
+            )
+            .show()
+    }
+}
