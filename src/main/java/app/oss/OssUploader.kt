@@ -12,7 +12,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.ToastUtils
 import com.pritetia.kotlinbase.app.App
-import f.c.a.b.r
+import com.blankj.utilcode.util.LogUtils as r
 
 object OssUploader {
 
@@ -32,7 +32,7 @@ object OssUploader {
         conf.maxErrorRetry = 2 // 失败后最大重试次数
 
         val credentialProvider = StsTokenProvider(STS_SERVER_URL)
-        mOSS = OSSClient(App.instance, OSS_ENDPOINT, credentialProvider, conf)
+        mOSS = OSSClient(App.getInstance(), OSS_ENDPOINT, credentialProvider, conf)
         OSSLog.enableLog()
     }
 

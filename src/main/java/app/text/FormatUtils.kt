@@ -27,3 +27,13 @@ fun imgs(pics: String?) = if (pics == null || pics.isEmpty()) listOf<String>() e
  * */
 fun Float.toMoney(): String = DecimalFormat("###0.00").format(this)
 fun String?.toDefaultFloat(): Float = if (this == null || isEmpty()) 0f else this.toFloat()
+
+/**
+ * The same helpers for callers that use them static-style, FormatUtils.toMoney(x).
+ */
+object FormatUtils {
+    fun canEdit(editText: EditText, canEdit: Boolean) = editText.canEdit(canEdit)
+    fun imgs(pics: String?) = app.text.imgs(pics)
+    fun toMoney(value: Float) = value.toMoney()
+    fun toDefaultFloat(str: String?) = str.toDefaultFloat()
+}

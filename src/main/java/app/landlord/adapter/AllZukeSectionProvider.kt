@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pritetia.kotlinbase.bean.AllZukeRootNode
 import com.pritetia.landlord.R
-import app.landlord.util.startRotateAnimation
+import app.ui.picker.startRotateAnimation
 
 /**
  * Header row of the tenant tree. Its itemViewType 0 must match what ZukeTreeAdapter.getItemType

@@ -1,8 +1,8 @@
 package app.landlord.adapter
 
 import androidx.fragment.app.Fragment
-import c.m.a.j_2
-import c.m.a.n_2
+import androidx.fragment.app.FragmentManager as j_2
+import androidx.fragment.app.FragmentPagerAdapter as n_2
 
 /**
  * fm must be non-null. Pages appear in the order addFragment was called.

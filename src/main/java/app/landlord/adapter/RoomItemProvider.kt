@@ -11,7 +11,7 @@ import com.pritetia.kotlinbase.bean.RootNode
 import com.pritetia.kotlinbase.ui.ChangeRoomActivity
 import com.pritetia.landlord.R
 import app.ui.picker.AppCache
-import app.landlord.common.router.ActivityRouter
+import app.router.ActivityRouter
 
 /**
  * Room row under a building header. Its itemViewType 1 must match what RoomTreeAdapter returns for

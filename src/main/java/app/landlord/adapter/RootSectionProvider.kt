@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pritetia.kotlinbase.bean.RootNode
 import com.pritetia.landlord.R
-import app.landlord.util.startRotateAnimation
+import app.ui.picker.startRotateAnimation
 
 /**
  * Building header row. Its itemViewType 0 must match what RoomTreeAdapter returns for RootNode.

@@ -13,7 +13,7 @@ import com.pritetia.kotlinbase.ui.ZukeAllActivity
 import com.pritetia.kotlinbase.widgets.CharAvatarView
 import com.pritetia.landlord.R
 import app.ui.picker.AppCache
-import app.landlord.common.router.ActivityRouter
+import app.router.ActivityRouter
 
 class ZukeItemProvider : BaseNodeProvider() {
     override val itemViewType: Int

@@ -3,11 +3,11 @@ package app.network.parse
 import com.pritetia.kotlinbase.network.Response
 import java.io.IOException
 import java.lang.reflect.Type
-import m.d0
-import p.i.f.e_2
-import p.i.g.d_2
+import okhttp3.Response as d0
+import rxhttp.wrapper.entity.ParameterizedTypeImpl as e_2
+import rxhttp.wrapper.exception.ParseException as d_2
 
-open class ResponseDataParser<T> : p.i.j.a<T> {
+open class ResponseDataParser<T> : rxhttp.wrapper.parse.AbstractParser<T> {
     constructor() : super()
     constructor(type: Type):super(type)
 
@@ -16,13 +16,13 @@ open class ResponseDataParser<T> : p.i.j.a<T> {
         val result = convert(response, e_2.get(
             Response::class.java,
             this.mType
-        )) as Response
+        )) as Response<*>
         // Only the string code "200" returns data; any other code, including null, throws d_2 with
         // code, message and raw response.
-        if (result.getCode() == "200") {
-            return result.getData() as T
+        if (result.code == "200") {
+            return result.data as T
         } else {
-            throw d_2(result.getCode(), result.getMessage(), response)
+            throw d_2(result.code, result.message, response)
         }
     }
 }

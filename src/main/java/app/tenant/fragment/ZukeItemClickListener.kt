@@ -7,7 +7,7 @@ import com.pritetia.kotlinbase.ui.BillActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.ui.picker.AppCache
-import app.util.router.ActivityRouter
+import app.router.ActivityRouter
 
 class ZukeItemClickListener(
     private val adapter: ZukeAdapter,

@@ -97,7 +97,7 @@ object AppHelper {
     fun getRid(): String {
         var cacheRid = SPUtils.getInstance().getString(JGRID)
         if (cacheRid.isEmpty()) {
-            val rid = JPushInterface.getRegistrationID(App.instance)
+            val rid = JPushInterface.getRegistrationID(App.getInstance())
             SPUtils.getInstance().put(JGRID, rid)
             cacheRid = rid
         }

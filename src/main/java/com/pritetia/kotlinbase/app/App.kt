@@ -3,7 +3,7 @@ package com.pritetia.kotlinbase.app
 import android.app.Activity
 import android.app.Application
 import app.ui.picker.AppHelper
-import p.i.i.v
+import rxhttp.wrapper.param.RxHttp as v
 
 class App : Application() {
 

@@ -8,11 +8,11 @@ import com.chad.library.adapter.base.entity.node.NodeFooterImp
  * The cast returns the same list object, not a copy, so changes through the node reach childs.
  */
 class AllZukeRootNode( var childs:List<AddZuke>, var parent: FangchanItem):BaseExpandNode(), NodeFooterImp {
-    override fun getChildNode(): MutableList<BaseNode> {
+    override val childNode: MutableList<BaseNode> get() {
       return childs as MutableList<BaseNode>
     }
 
-    override fun getFooterNode(): BaseNode? {
+    override val footerNode: BaseNode? get() {
        return null;
     }
 }

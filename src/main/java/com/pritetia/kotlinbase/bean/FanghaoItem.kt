@@ -1,6 +1,6 @@
 package com.pritetia.kotlinbase.bean
 
-import f.e.a.a.a.i.a.b
+import com.chad.library.adapter.base.entity.node.BaseNode as b
 
 /**
  * Every field is nullable with a default, so a no-argument constructor exists and any field may be
@@ -29,6 +29,6 @@ data class FanghaoItem(
         /**
          * Always null, so this item never has child nodes.
          */
-        override val childNode: List<b>?
+        override val childNode: MutableList<b>?
                 get() = null
 }

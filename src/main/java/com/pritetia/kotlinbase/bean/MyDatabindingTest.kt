@@ -1,6 +1,6 @@
 package com.pritetia.kotlinbase.bean
 
-import c.k.i_2
+import androidx.databinding.ObservableField as i_2
 
 /**
  * Only name is wrapped in i_2; desc stays a plain String.

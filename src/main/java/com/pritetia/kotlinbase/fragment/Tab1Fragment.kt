@@ -18,7 +18,7 @@ import com.pritetia.kotlinbase.ui.WeishouBillActivity
 import com.pritetia.kotlinbase.ui.ZukeAllActivity
 import app.databinding.Tab1FragmentBinding
 import app.ui.picker.AppCache
-import com.pritetia.kotlinbase.ext.launcher.ActivityRouter
+import app.router.ActivityRouter
 import com.pritetia.landlord.R
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp

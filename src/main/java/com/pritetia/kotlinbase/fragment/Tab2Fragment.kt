@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import app.databinding.ItemFangchanBinding
 import app.databinding.Tab2FragmentBinding
 import app.ui.picker.AppCache
-import com.pritetia.kotlinbase.ext.launcher.ActivityRouter
+import app.router.ActivityRouter
 import com.pritetia.landlord.R
 import kotlinx.android.synthetic.main.tab2_fragment.*
 import org.greenrobot.eventbus.EventBus

@@ -16,8 +16,8 @@ import app.databinding.Tab3FragmentBinding
 import app.ui.picker.AppHelper
 import app.ui.picker.ImageLoader
 import app.ui.picker.JsonUtils
-import com.pritetia.kotlinbase.util.WxShareUtil
-import com.pritetia.kotlinbase.ext.launcher.ActivityRouter
+import app.ui.picker.WeChatShare as WxShareUtil
+import app.router.ActivityRouter
 import com.pritetia.landlord.R
 import kotlinx.android.synthetic.main.tab3_fragment.*
 import org.greenrobot.eventbus.EventBus

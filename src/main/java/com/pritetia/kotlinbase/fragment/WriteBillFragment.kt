@@ -29,7 +29,7 @@ import app.ui.picker.DateUtils
 import app.ui.picker.FormValidator
 import app.ui.picker.TimePickerUtils
 
-import com.app.base.ui.router.ActivityRouter
+import app.router.ActivityRouter
 import com.lxj.xpopup.XPopup
 
 import org.greenrobot.eventbus.EventBus

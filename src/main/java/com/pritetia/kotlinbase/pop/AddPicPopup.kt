@@ -94,7 +94,7 @@ class AddPicPopup(context: Activity, var mMaxSelect: Int = 1) : BottomPopupView(
                     .maxSelectable(mMaxSelect)
                     .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                     .thumbnailScale(0.85f)
-                    .imageEngine(f.r.a.d.b.a())
+                    .imageEngine(com.zhihu.matisse.engine.impl.GlideEngine())
                     .showPreview(false)
                     .forResult(REQUEST_CODE_CHOOSE)
             }

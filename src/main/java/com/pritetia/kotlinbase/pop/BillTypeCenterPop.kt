@@ -4,7 +4,7 @@ import android.app.Activity
 import butterknife.ButterKnife
 import butterknife.OnClick
 import com.lxj.xpopup.core.CenterPopupView
-import com.pritetia.kotlinbase.navigation.router.ActivityRouter
+import app.router.ActivityRouter
 import com.pritetia.kotlinbase.ui.NewBillActivity
 import com.pritetia.kotlinbase.ui.WriteBillActivity
 import app.ui.picker.AppCache

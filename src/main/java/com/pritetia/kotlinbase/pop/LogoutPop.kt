@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
 import com.lxj.xpopup.core.CenterPopupView
 import com.pritetia.kotlinbase.R
-import com.pritetia.kotlinbase.navigation.router.ActivityRouter
+import app.router.ActivityRouter
 import com.pritetia.kotlinbase.ui.LoginActivity
 import app.ui.picker.AppCache
 import app.ui.picker.AppHelper

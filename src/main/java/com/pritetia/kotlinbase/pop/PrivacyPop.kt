@@ -9,7 +9,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.pritetia.kotlinbase.R.id
 import com.pritetia.kotlinbase.ui.WebActivity
 import com.pritetia.landlord.R
-import f.p.a.j.b.a
+import app.router.ActivityRouter as a
 
 class PrivacyPop(
     val context: Activity,

@@ -25,11 +25,11 @@ import app.network.parse.ResponseDataParser
 import app.ui.picker.AppCache
 import app.ui.picker.DictUtils
 import app.ui.picker.FormValidator
-import app.utils.router.ActivityRouter
+import app.router.ActivityRouter
 
-import f.c.a.b.r
+import com.blankj.utilcode.util.LogUtils as r
 
-import o.a.a.c_2
+import org.greenrobot.eventbus.EventBus as c_2
 
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
@@ -80,7 +80,7 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
                             .launch()
                         // After MainActivity is opened on tab 1, both this screen and
                         // FanghaoActivity are closed, so Back cannot reach the removed property.
-                        FanghaoActivity.getInstance().finish()
+                        FanghaoActivity.instance.finish()
                         finish()
                     }
 
@@ -221,7 +221,7 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
                     .to(MainActivity::class.java).launch()
                 // Same exit sequence as deletion: refresh event, main tab 1, then close both
                 // screens.
-                FanghaoActivity.getInstance().finish()
+                FanghaoActivity.instance.finish()
                 finish()
             }
         }

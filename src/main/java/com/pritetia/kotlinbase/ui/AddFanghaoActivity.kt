@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.ActivityAddFanghaoBinding
 import app.oss.OssUploader
-import app.kit.core.page.router.ActivityRouter
+import app.router.ActivityRouter
 import app.network.parse.ResponseDataParser
 import app.text.FormatUtils
 import app.text.TextChangeListener
@@ -35,8 +35,8 @@ import com.pritetia.kotlinbase.pop.SelectCenterPop
 import com.pritetia.kotlinbase.pop.TipsCenterPopup
 import com.pritetia.kotlinbase.widgets.ChildClickableLinearLayout
 import com.pritetia.landlord.R
-import f.c.a.b.l_2
-import f.j.b.a.a_2
+import com.blankj.utilcode.util.FileUtils as l_2
+import com.lxj.xpopup.XPopup.Builder as a_2
 import kotlinx.android.synthetic.main.activity_add_fanghao.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

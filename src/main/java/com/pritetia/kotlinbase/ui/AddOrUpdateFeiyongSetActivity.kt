@@ -14,8 +14,8 @@ import com.pritetia.kotlinbase.pop.SelectCenterPop
 import com.pritetia.landlord.R
 
 import app.databinding.ActivityAddOrUpdateFeiyongBinding
-import app.core.base.navigation.router.ActivityRouter
-import app.core.base.text.toDefaultFloat
+import app.router.ActivityRouter
+import app.text.FormatUtils.toDefaultFloat
 import app.ui.picker.DateUtils
 import app.ui.picker.FormValidator
 import app.ui.picker.TimePickerUtils

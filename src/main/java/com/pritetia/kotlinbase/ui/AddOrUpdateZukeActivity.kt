@@ -47,7 +47,7 @@ import com.zhihu.matisse.Matisse
 import app.databinding.ActivityAddZukeBinding
 import app.oss.OssUploader
 import app.network.parse.ResponseDataParser
-import app.base.core.router.builder.ActivityRouter
+import app.router.ActivityRouter
 import app.ui.picker.AppCache
 import app.ui.picker.DateUtils
 import app.ui.picker.FormValidator

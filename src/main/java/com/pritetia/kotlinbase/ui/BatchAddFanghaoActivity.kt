@@ -21,7 +21,7 @@ import com.pritetia.landlord.R
 import app.databinding.ActivityBatchAddFanghaoBinding
 import app.ui.picker.AppCache
 import app.ui.picker.JsonUtils
-import com.pritetia.kotlinbase.helper.router.ActivityRouter
+import app.router.ActivityRouter
 import org.greenrobot.eventbus.EventBus
 
 class BatchAddFanghaoActivity() : BaseActivity<ActivityBatchAddFanghaoBinding>() {

@@ -21,7 +21,7 @@ import com.pritetia.kotlinbase.widgets.ClearEditText
 import com.pritetia.landlord.R
 
 import app.databinding.ActivityBatchFangjianPeizhiBinding
-import app.navigation.router.ActivityRouter
+import app.router.ActivityRouter
 import app.ui.picker.AppCache
 import app.ui.picker.ImageLoader
 import app.ui.picker.JsonUtils

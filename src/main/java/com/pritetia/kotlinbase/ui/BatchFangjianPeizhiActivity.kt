@@ -5,7 +5,7 @@ import app.databinding.BatchFangjianPeizhiBinding
 import app.oss.OssUploader
 import app.ui.picker.AppCache
 import app.ui.picker.JsonUtils
-import app.util.router.ActivityRouter
+import app.router.ActivityRouter
 import butterknife.OnClick
 import com.blankj.utilcode.util.ToastUtils
 import com.pritetia.kotlinbase.R
@@ -16,12 +16,12 @@ import com.pritetia.kotlinbase.bean.FanghaoItem
 import com.pritetia.kotlinbase.event.BatchConfigEvent
 import com.pritetia.kotlinbase.event.Tab2Refresh
 import com.pritetia.kotlinbase.network.RxHttpScope
-import f.c.a.b.l_2
+import com.blankj.utilcode.util.FileUtils as l_2
 import kotlinx.android.synthetic.main.activity_batch_fangjian_peizhi.rv_config
-import o.a.a.c_2
-import o.a.a.m_2
-import p.i.i.v
-import p.toParser
+import org.greenrobot.eventbus.EventBus as c_2
+import org.greenrobot.eventbus.Subscribe as m_2
+import rxhttp.wrapper.param.RxHttp as v
+import rxhttp.toParser
 
 /**
  * Lists every room config for the batch; saving turns these into the room records sent in a single

@@ -12,7 +12,7 @@ import com.pritetia.kotlinbase.bean.BillDetail
 import app.ui.picker.AppCache
 import com.pritetia.kotlinbase.databinding.ActivityBillBinding
 import app.databinding.BillItemBinding
-import com.pritetia.kotlinbase.ext.router.ActivityRouter
+import app.router.ActivityRouter
 import com.pritetia.kotlinbase.network.RxHttpScope
 import com.pritetia.kotlinbase.pop.BillTypeCenterPop
 import com.pritetia.landlord.R

@@ -24,10 +24,10 @@ import app.network.parse.ResponseDataParser
 import app.text.FormatUtils
 import app.ui.picker.AppCache
 import app.ui.picker.AppHelper
-import com.base.app.util.BillShareHelper
+import app.ui.picker.WeChatShare as BillShareHelper
 import app.ui.picker.ImageLoader
 import app.ui.picker.JsonUtils
-import com.base.app.nav.router.ActivityRouter
+import app.router.ActivityRouter
 
 import kotlinx.android.synthetic.main.activity_bill_detail.*
 

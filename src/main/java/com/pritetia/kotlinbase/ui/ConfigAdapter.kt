@@ -2,8 +2,8 @@ package com.pritetia.kotlinbase.ui
 
 import app.databinding.BatchConfigItemBinding
 import com.pritetia.kotlinbase.bean.BatchConfig
-import adapter.module.c_2
-import f.e.a.a.a.o.a
+import com.chad.library.adapter.base.BaseQuickAdapter as c_2
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder as a
 
 class ConfigAdapter(
     val activity: BatchFangjianPeizhiActivity,

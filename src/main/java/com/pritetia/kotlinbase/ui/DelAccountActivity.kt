@@ -5,7 +5,7 @@ import android.view.View
 import app.ui.picker.AppCache
 import app.databinding.DelAccountBinding
 import app.network.parse.ResponseDataParser
-import app.main.base.util.router.ActivityRouter
+import app.router.ActivityRouter
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup

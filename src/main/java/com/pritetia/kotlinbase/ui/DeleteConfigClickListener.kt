@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.picker.AppCache
 import com.pritetia.kotlinbase.bean.BatchConfig
 import com.pritetia.kotlinbase.pop.TipsCenterPopup
-import f.j.b.a.a_2
+import com.lxj.xpopup.XPopup.Builder as a_2
 
 class DeleteConfigClickListener(val adapter: ConfigAdapter, val item: BatchConfig) :
     View.OnClickListener {

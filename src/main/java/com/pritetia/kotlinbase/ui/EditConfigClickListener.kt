@@ -1,7 +1,7 @@
 package com.pritetia.kotlinbase.ui
 
 import android.view.View
-import app.util.router.ActivityRouter
+import app.router.ActivityRouter
 import com.pritetia.kotlinbase.bean.BatchConfig
 
 class EditConfigClickListener(val adapter: ConfigAdapter, val item: BatchConfig) :

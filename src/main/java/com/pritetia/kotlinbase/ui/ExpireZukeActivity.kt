@@ -8,7 +8,7 @@ import app.databinding.ActivityCopyBinding
 import app.databinding.ItemExpireZukeBinding
 import app.databinding.ItemExpireZukeDetailBinding
 import app.network.parse.ResponseDataParser
-import app.main.base.util.router.ActivityRouter
+import app.router.ActivityRouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder

@@ -17,7 +17,7 @@ import app.databinding.ActivityFanghaoBinding
 import app.databinding.ItemFanghaoBinding
 import com.pritetia.kotlinbase.event.FanghaoRefresh
 import com.pritetia.kotlinbase.network.RxHttpScope
-import com.pritetia.kotlinbase.util.router.ActivityRouter
+import app.router.ActivityRouter
 
 import kotlinx.android.synthetic.main.activity_fanghao.*
 

@@ -18,7 +18,7 @@ import com.pritetia.landlord.R
 import app.ui.picker.AppCache
 import app.databinding.ActivityFangjianPeizhiBinding
 import app.network.parse.ResponseDataParser
-import com.pritetia.landlord.util.router.ActivityRouter
+import app.router.ActivityRouter
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp

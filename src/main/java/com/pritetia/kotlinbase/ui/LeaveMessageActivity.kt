@@ -14,7 +14,7 @@ import com.pritetia.landlord.R
 
 import app.databinding.LeaveMessageBinding
 import app.databinding.LeaveMessageItemBinding
-import app.lib.base.navigation.router.ActivityRouter
+import app.router.ActivityRouter
 import app.network.parse.ResponseDataParser
 
 import kotlinx.android.synthetic.main.activity_leave_message.*

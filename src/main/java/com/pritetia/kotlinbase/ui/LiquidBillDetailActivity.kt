@@ -28,7 +28,7 @@ import app.ui.picker.AppCache
 import app.ui.picker.AppHelper
 import app.ui.picker.ImageLoader
 import app.ui.picker.JsonUtils
-import app.router.builder.ActivityRouter
+import app.router.ActivityRouter
 
 import kotlinx.android.synthetic.main.activity_liquid_bill_detail.*
 

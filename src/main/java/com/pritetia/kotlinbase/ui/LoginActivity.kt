@@ -15,7 +15,7 @@ import com.pritetia.kotlinbase.network.RxHttpScope
 import com.pritetia.landlord.R
 
 import app.lib.base.databinding.ActivityLoginBinding
-import app.lib.base.navigation.router.ActivityRouter
+import app.router.ActivityRouter
 import app.network.parse.ResponseDataParser
 import app.ui.picker.DictUtils
 import app.ui.picker.FormValidator

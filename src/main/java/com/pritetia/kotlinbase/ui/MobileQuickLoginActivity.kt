@@ -13,12 +13,12 @@ import com.pritetia.kotlinbase.bean.LoginBean
 import com.pritetia.kotlinbase.network.RxHttpScope
 import com.pritetia.kotlinbase.widgets.ClearEditText
 import app.databinding.ActivityCopyBinding
-import com.pritetia.kotlinbase.navigation.router.ActivityRouter
+import app.router.ActivityRouter
 import app.network.parse.ResponseDataParser
 import app.ui.picker.DictUtils
 import app.ui.picker.FormValidator
 import app.ui.picker.JsonUtils
-import f.c.a.b.w
+import com.blankj.utilcode.util.SPUtils as w
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
@@ -89,7 +89,7 @@ class MobileQuickLoginActivity:BaseActivity<ActivityCopyBinding>(){
             finish()
             // Finishing both this screen and the login screen means Back from MainActivity does
             // not return to either login flow.
-            LoginActivity.getInstance().finish()
+            LoginActivity.instance.finish()
         }
     }
 

@@ -17,7 +17,7 @@ import com.pritetia.kotlinbase.app.BaseActivity
 import com.pritetia.kotlinbase.bean.AddFee
 import com.pritetia.kotlinbase.bean.BillDetail
 import com.pritetia.kotlinbase.bean.ReduceFee
-import com.pritetia.kotlinbase.common.router.ActivityRouter
+import app.router.ActivityRouter
 import app.databinding.ActivityNewBillBinding
 import com.pritetia.kotlinbase.event.AddFeeEvent
 import com.pritetia.kotlinbase.network.RxHttpScope

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemBillHistoryBinding
 import app.databinding.ItemBillMonthHistoryBinding
 import app.databinding.PayInoutHistoryBinding
-import app.navigation.router.ActivityRouter
+import app.router.ActivityRouter
 import app.ui.picker.DateUtils
 import app.ui.picker.SpinnerUtils
 import app.ui.picker.startRotateAnimation
@@ -32,8 +32,8 @@ import java.text.SimpleDateFormat
  * 收支流水
  */
 class PayinoutHistoryActivity : BaseActivity<PayInoutHistoryBinding>() {
-    override val layout: Int
-        get() = R.layout.activity_pay_inout_history
+    override fun getLayout(): Int =
+        R.layout.activity_pay_inout_history
 
 
     var mYear = DateUtils.getYear()

@@ -66,9 +66,9 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding>() {
         tv_title?.text = "个人信息"
         tv_right?.visibility = View.VISIBLE
         tv_right?.text = ""
-        tv_mobile.text = AppHelper.userInfo.phone
-        mBinding.tvName.text = AppHelper.userInfo.name
-        ImageLoader.loadCicle(this, iv_avater, AppHelper.userInfo.img)
+        tv_mobile.text = AppHelper.getUserInfo().phone
+        mBinding.tvName.text = AppHelper.getUserInfo().name
+        ImageLoader.loadCicle(this, iv_avater, AppHelper.getUserInfo().img)
     }
 
     @OnClick(R.id.logout)
@@ -111,7 +111,7 @@ class PersonInfoActivity : BaseActivity<ActivityPersonInfoBinding>() {
         OssUploader.uploadPic(fileName, mCurrTakePhotoPath).apply {
             RxHttpScope().launch {
                 RxHttp.postJson("updateUser")
-                    .add("id", AppHelper.userInfo.id)
+                    .add("id", AppHelper.getUserInfo().id)
                     .add("img", "http://oss.example/${fileName}").toParser(UpdateUserResultParser()).await()
                 ToastUtils.showShort("修改成功")
                 // Listeners of ModifyPersonInfo are notified only after the updateUser call has

@@ -34,7 +34,7 @@ class QRcodeActivity : BaseActivity<ActivityChangePasswordBinding>() {
         this.title_2?.text = "收款二维码"
         this.tv_right?.visibility = View.VISIBLE
         this.tv_right?.text = ""
-        ImageLoader.load(this, findViewById<ImageView>(id.iv_qrcode), AppHelper.userInfo.collectCode, R.mipmap.qrcode_place_holder)
+        ImageLoader.load(this, findViewById<ImageView>(id.iv_qrcode), AppHelper.getUserInfo().collectCode, R.mipmap.qrcode_place_holder)
     }
 
     @OnClick(2131296374)
@@ -82,7 +82,7 @@ class QRcodeActivity : BaseActivity<ActivityChangePasswordBinding>() {
         OssUploader.uploadPic(fileName, mCurrTakePhotoPath)
         RxHttpScope().launch {
             RxHttp.postJson("updateUser")
-                .add("id", AppHelper.userInfo.id)
+                .add("id", AppHelper.getUserInfo().id)
                 .add("collectCode", "http://oss.example/" + fileName)
                 .toParser(object : ResponseDataParser<Any>() {})
                 .await()

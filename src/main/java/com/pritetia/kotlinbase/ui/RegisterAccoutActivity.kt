@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import app.databinding.RegisterBinding
-import app.common.core.ui.router.ActivityRouter
+import app.router.ActivityRouter
 import app.ui.picker.FormValidator
 import butterknife.OnClick
 import com.blankj.utilcode.util.SpanUtils
@@ -25,8 +25,8 @@ import rxhttp.wrapper.param.RxHttp
 class RegisterAccoutActivity : BaseActivity<RegisterBinding>() {
     var timer: CountDownTimer? = null
 
-    override val layout: Int
-        get() = com.pritetia.landlord.R.layout.activity_register
+    override fun getLayout(): Int =
+        com.pritetia.landlord.R.layout.activity_register
 
     override fun initEventAndData() {
         title_2?.visibility= View.VISIBLE

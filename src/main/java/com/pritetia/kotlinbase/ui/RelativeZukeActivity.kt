@@ -112,7 +112,7 @@ class RelativeZukeActivity:BaseActivity<TenantListBinding>() {
             rv_talent.visibility =View.GONE
         }
         rv_talent.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
-        val adapter = ZukeAdapter(datas,R.layout.item_single_text, datas)
+        val adapter = ZukeNameAdapter(datas,R.layout.item_single_text, datas)
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Event carries the display path "property-room-tenant" and the id path "propertyId,roomId,tenantId"

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.pritetia.kotlinbase.bean.FangchanItem
 import app.ui.picker.AppCache
-import com.pritetia.kotlinbase.utils.router.ActivityRouter
+import app.router.ActivityRouter
 
 /**
  * Saves the chosen property and room in AppCache, then opens AddOrUpdateZukeActivity and closes

@@ -2,12 +2,13 @@ package com.pritetia.kotlinbase.ui
 
 import android.os.CountDownTimer
 import android.widget.Button
+import android.app.Activity
 import com.pritetia.kotlinbase.R
 
 class SmsCountDownTimer : CountDownTimer {
-    private val activity: MobileQuickLoginActivity
+    private val activity: Activity
 
-    constructor(activity: MobileQuickLoginActivity, millisInFuture: Long, countDownInterval: Long) : super(millisInFuture, countDownInterval) {
+    constructor(activity: Activity, millisInFuture: Long, countDownInterval: Long) : super(millisInFuture, countDownInterval) {
         this.activity = activity
     }
 

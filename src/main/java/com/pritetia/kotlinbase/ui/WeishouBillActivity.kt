@@ -11,12 +11,12 @@ import com.pritetia.kotlinbase.bean.BillDetail
 import com.pritetia.kotlinbase.bean.FangchanItem
 import com.pritetia.kotlinbase.network.RxHttpScope
 import com.pritetia.landlord.R
-import app.landlord.core.anim.startRotateAnimation
+import app.ui.picker.startRotateAnimation
 import app.databinding.ActivityWeishouBillBinding
 import app.databinding.ItemWeishouBillBinding
 import app.databinding.ItemWeishouBillDetailBinding
 import app.network.parse.ResponseDataParser
-import app.landlord.core.util.router.ActivityRouter
+import app.router.ActivityRouter
 import kotlinx.android.synthetic.main.activity_weishou_bill.*
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp

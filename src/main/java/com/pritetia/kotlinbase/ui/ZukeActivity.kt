@@ -26,7 +26,7 @@ import app.databinding.ActivityZukeBinding
 import app.databinding.ItemZukeBinding
 import app.network.parse.ResponseDataParser
 import app.ui.picker.AppCache
-import app.rental.core.util.router.ActivityRouter
+import app.router.ActivityRouter
 
 import com.blankj.utilcode.util.ToastUtils
 

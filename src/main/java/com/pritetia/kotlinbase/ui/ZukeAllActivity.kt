@@ -7,6 +7,7 @@ import android.view.View
 import butterknife.OnClick
 
 import com.pritetia.kotlinbase.app.BaseActivity
+import app.router.ActivityRouter
 import com.pritetia.landlord.R
 
 import app.databinding.ActivityCopyBinding

@@ -1,0 +1,6 @@
+// Stand-in for the XPopup library (com.lxj.xpopup), written for this project from its callers.
+package com.lxj.xpopup.interfaces;
+
+public interface OnConfirmListener {
+    void onConfirm();
+}

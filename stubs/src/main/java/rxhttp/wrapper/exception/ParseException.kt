@@ -1,0 +1,19 @@
+// Stand-in for the RxHttp library, written for this project: thrown by a parser for a reply
+// whose business code says failure.
+package rxhttp.wrapper.exception
+
+import java.io.IOException
+import okhttp3.Response
+
+class ParseException(
+    val errorCode: String?,
+    message: String?,
+    response: Response
+) : IOException(message) {
+
+    val requestMethod: String = response.request.method
+    val requestUrl: String = response.request.url.toString()
+
+    override fun toString(): String =
+        "${javaClass.name}: code=$errorCode, message=$message, $requestMethod $requestUrl"
+}
