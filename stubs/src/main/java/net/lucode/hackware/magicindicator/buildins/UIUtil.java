@@ -1,0 +1,17 @@
+/*
+ * Stand-in for MagicIndicator's UIUtil (net.lucode.hackware.magicindicator.buildins), written for
+ * this project from its callers only: dp to pixel conversion for the stand-in's views.
+ */
+package net.lucode.hackware.magicindicator.buildins;
+
+import android.content.Context;
+
+public final class UIUtil {
+    private UIUtil() {
+    }
+
+    public static int dip2px(Context context, double dpValue) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dpValue * density + 0.5);
+    }
+}
