@@ -28,7 +28,6 @@ android_custom_package=com.pritetia.landlord
 PROPS
 
 cp -rs "$root/src/main/java" "$t/staged-src"
-grep -v '^\s*#' excluded.txt | while read -r f; do
-  [ -n "$f" ] && rm -f "$t/staged-src/$f"
-done
-true
+while read -r f; do
+  case "$f" in ''|'#'*) ;; *) rm -f "$t/staged-src/$f" ;; esac
+done < excluded.txt
