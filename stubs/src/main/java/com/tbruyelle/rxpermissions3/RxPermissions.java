@@ -3,9 +3,10 @@
  * callers only. request(...) gives an Observable that emits one Boolean, true only when every
  * permission is granted, then completes. At subscription, permissions the platform already grants
  * (ContextCompat.checkSelfPermission; under Robolectric, ShadowApplication.grantPermissions) give
- * true at once; otherwise the platform is asked through the activity's ActivityResultRegistry
- * (RequestMultiplePermissions, which calls ActivityCompat.requestPermissions) and the answer,
- * delivered to the activity's onRequestPermissionsResult, is emitted on the main thread.
+ * true at once; otherwise the platform is asked for the ones not yet granted through the
+ * activity's ActivityResultRegistry (RequestMultiplePermissions, which calls
+ * ActivityCompat.requestPermissions) and the answer, delivered to the activity's
+ * onRequestPermissionsResult, is emitted on the main thread.
  */
 package com.tbruyelle.rxpermissions3;
 
@@ -16,6 +17,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -37,14 +40,16 @@ public class RxPermissions {
 
     public Observable<Boolean> request(String... permissions) {
         return Observable.defer(() -> {
-            boolean all = true;
+            List<String> missing = new ArrayList<>();
             for (String permission : permissions) {
-                all &= isGranted(permission);
+                if (!isGranted(permission)) {
+                    missing.add(permission);
+                }
             }
-            if (all) {
+            if (missing.isEmpty()) {
                 return Observable.just(true);
             }
-            return ask(permissions);
+            return ask(missing.toArray(new String[0]));
         });
     }
 
