@@ -270,9 +270,9 @@ final class Store {
         return out;
     }
 
-    /** Gives fee items fresh ids and links them to their tenant or bill. */
+    /** Gives fee items fresh ids, links them to their tenant or bill and sets their charge. */
     void own(List<Fee> fees, String tenantId, String billId) {
-        for (Fee f : fees) { f.id = ++feeSeq; f.tenantId = tenantId; f.billId = billId; }
+        for (Fee f : fees) { f.id = ++feeSeq; f.tenantId = tenantId; f.billId = billId; f.thisFee = fee(f); }
     }
 
     // ---- JSON views ---------------------------------------------------------------------------
