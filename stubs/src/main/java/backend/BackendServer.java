@@ -188,11 +188,14 @@ public final class BackendServer {
                 Call c = new Call(store, query(ex.getRequestURI().getRawQuery()), body,
                         ex.getRequestHeaders().getFirst("authorization"));
                 Object data;
-                synchronized (store) { data = h.handle(c); }
+                synchronized (store) {
+                    data = h.handle(c);
+                    if (!(data instanceof Raw)) data = Store.GSON.toJsonTree(data);
+                }
                 if (data instanceof Raw r) { send(ex, 200, r.json.toString()); return; }
                 env.addProperty("code", "200");
                 env.addProperty("message", "操作成功");
-                env.add("data", Store.GSON.toJsonTree(data));
+                env.add("data", (JsonElement) data);
             } catch (ApiError e) {
                 env.addProperty("code", e.code);
                 env.addProperty("message", e.getMessage());

@@ -128,19 +128,34 @@ final class BillApi {
         return b.id;
     }
 
-    /** Sets houseId/roomId/tenantId from the request after checking they are the caller's. */
+    /**
+     * Sets houseId/roomId/tenantId from the request. A new bill must name the caller's property
+     * (and tenant, for rent and utilities); an edit keeps any id that no longer names a record of
+     * the caller's (e.g. a deleted tenant whose bills were kept).
+     */
     private static void link(Call c, User u, Bill b, boolean creating) {
         Integer house = Model.integer(c.val("houseId")), room = Model.integer(c.val("roomId")), tenant = Model.integer(c.val("tenantId"));
-        if (creating && (house == null || house <= 0)) throw new ApiError("请选择相关房产");
-        if (creating && (b.type == 1 || b.type == 2) && (tenant == null || tenant <= 0)) throw new ApiError("请选择租客");
-        if (house != null && house > 0) b.houseId = String.valueOf(c.store.property(u, house).id);
-        if (room != null && room > 0) b.roomId = String.valueOf(c.store.room(u, room).id);
-        else if (creating) b.roomId = "";
-        if (tenant != null && tenant > 0) {
-            Tenant t = c.store.tenant(u, tenant);
-            b.tenantId = String.valueOf(t.id);
-            if (b.roomId.isEmpty()) b.roomId = String.valueOf(t.roomId);
-        } else if (creating) b.tenantId = "";
+        if (creating) {
+            if (house == null || house <= 0) throw new ApiError("请选择相关房产");
+            if ((b.type == 1 || b.type == 2) && (tenant == null || tenant <= 0)) throw new ApiError("请选择租客");
+            b.houseId = String.valueOf(c.store.property(u, house).id);
+            b.roomId = room != null && room > 0 ? String.valueOf(c.store.room(u, room).id) : "";
+            b.tenantId = "";
+            if (tenant != null && tenant > 0) {
+                Tenant t = c.store.tenant(u, tenant);
+                b.tenantId = String.valueOf(t.id);
+                if (b.roomId.isEmpty()) b.roomId = String.valueOf(t.roomId);
+            }
+            return;
+        }
+        Property p = house == null ? null : c.store.properties.get(house);
+        if (p != null && p.userId == u.id) b.houseId = String.valueOf(p.id);
+        Room r = room == null ? null : c.store.rooms.get(room);
+        if (r != null && r.owner == u.id) b.roomId = String.valueOf(r.id);
+        else if (c.val("roomId") != null && c.str("roomId").isEmpty() && (b.type == 3 || b.type == 4)) b.roomId = "";
+        Tenant t = tenant == null ? null : c.store.tenants.get(tenant);
+        if (t != null && t.owner == u.id) b.tenantId = String.valueOf(t.id);
+        else if (c.val("tenantId") != null && c.str("tenantId").isEmpty() && (b.type == 3 || b.type == 4)) b.tenantId = "";
     }
 
     private static void normaliseDates(Bill b) {

@@ -141,6 +141,8 @@ final class TenantApi {
             t = c.store.tenant(u, id);
         }
         Model.merge(t, o, FIELDS);
+        if (!t.cohabitant.trim().startsWith("[")) t.cohabitant = "[]";
+        if (!t.incremental.trim().startsWith("[")) t.incremental = "";
         List<Fee> fees = Model.fees(o.get("costConfigList"));
         if (fees != null) {
             c.store.own(fees, String.valueOf(t.id), "");
