@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.pritetia.kotlinbase.widgets.ClearEditText;
 import com.pritetia.landlord.R;
@@ -118,7 +118,7 @@ public abstract class ActivityAddFangchanBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddFangchanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -130,7 +130,7 @@ public abstract class ActivityAddFangchanBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAddFangchanBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -141,7 +141,7 @@ public abstract class ActivityAddFangchanBinding extends ViewDataBinding {
   }
 
   public static ActivityAddFangchanBinding bind(@NonNull View view) {
-    return bind(view, f_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.pritetia.kotlinbase.widgets.CharAvatarView;
@@ -69,13 +69,13 @@ public abstract class ActivityBillBinding extends ViewDataBinding {
   public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Fills in the default component, then inflates with the given parent and attach choice.
-    return inflate(inflater, root, attachToRoot, f_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityBillBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, so the caller adds the root to a hierarchy.
-    return inflate(inflater, f_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class ActivityBillBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBillBinding bind(@NonNull View view) {
     // Uses the default component.
-    return bind(view, f_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.pritetia.landlord.R;
@@ -100,12 +100,12 @@ public abstract class ActivityFeiyongSettingBinding extends ViewDataBinding {
   public static ActivityFeiyongSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Fills in the default component and delegates.
-    return inflate(inflater, root, attachToRoot, f_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFeiyongSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -127,7 +127,7 @@ public abstract class ActivityFeiyongSettingBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFeiyongSettingBinding bind(@NonNull View view) {
-    return bind(view, f_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.k.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.pritetia.landlord.R;
@@ -35,7 +35,7 @@ public abstract class ActivityHistoryZukeBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHistoryZukeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ActivityHistoryZukeBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHistoryZukeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class ActivityHistoryZukeBinding extends ViewDataBinding {
   }
 
   public static ActivityHistoryZukeBinding bind(@NonNull View view) {
-    return bind(view, f_2.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -56,12 +56,12 @@ public class BillDetailBinding2 extends ActivityBillDetailBinding {
     private final android.widget.TextView mboundView8;
     private final android.widget.RelativeLayout mboundView9;
 
-    public BillDetailBinding2(c.k.e_2 bindingComponent, View root) {
+    public BillDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 32 is the total slot count: 14 tagged views plus 18 id-only views. It must cover every
         // index used in sViewsWithIds and in the constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
-    private BillDetailBinding2(c.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private BillDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the parent constructor's parameter order. A wrong
         // index either throws ClassCastException or binds the wrong view.
         super(bindingComponent, root, 0
@@ -416,27 +416,27 @@ public class BillDetailBinding2 extends ActivityBillDetailBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.ll2.setVisibility(AndroidViewViewGoneVIEWGONEMenuIsYKVISIBLEVIEWVISIBLE);
-            c.k.n.c_2.setText(this.mboundView1, androidStringValueOfItemAmountString);
-            c.k.n.c_2.setText(this.mboundView10, androidStringValueOfItemDepositFloat);
-            c.k.n.c_2.setText(this.mboundView11, itemRemark);
-            c.k.n.c_2.setText(this.mboundView3, androidStringValueOfItemActualAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, androidStringValueOfItemAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, androidStringValueOfItemDepositFloat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, androidStringValueOfItemActualAmountString);
             this.mboundView4.setTextColor(menuIsYKAndroidVISIBLEVIEWVISIBLEAndroidVIEWGONE);
-            c.k.n.c_2.setText(this.mboundView4, itemFinishStatusText);
-            c.k.n.c_2.setText(this.mboundView5, itemCycleTimeMin);
-            c.k.n.c_2.setText(this.mboundView6, itemCycleTimeMinText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemFinishStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCycleTimeMin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemCycleTimeMinText);
             this.mboundView7.setVisibility(itemTypeVisibility);
-            c.k.n.c_2.setText(this.mboundView8, androidStringValueOfItemRentAmountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, androidStringValueOfItemRentAmountString);
             this.mboundView9.setVisibility(itemDepositVisibility);
             // A finished bill makes tv4 not clickable with a gray background. An unfinished bill
             // is clickable with green2.
             this.tv4.setClickable(isCZhasadjustzujin);
-            c.k.n.d_2.setBackground(this.tv4, c.k.n.a.convertColorToDrawable(colorFromResourceColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tv4, androidx.databinding.adapters.Converters.convertColorToDrawable(colorFromResourceColor));
         }
         // tv2 is clickable only when isNow is true. Its background is white when true and gray
         // otherwise.
         if ((dirtyFlags & 0x6L) != 0) {
             this.tv2.setClickable(isNowSafeUnbox);
-            c.k.n.d_2.setBackground(this.tv2, c.k.n.a.convertColorToDrawable(isNowColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tv2, androidx.databinding.adapters.Converters.convertColorToDrawable(isNowColor));
         }
     }
     /**

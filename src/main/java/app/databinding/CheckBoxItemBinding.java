@@ -14,11 +14,11 @@ public class CheckBoxItemBinding extends ItemFanghaoPeizhiStatusViewBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public CheckBoxItemBinding(c.k.e_2 bindingComponent, View root) {
+    public CheckBoxItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // A single slot, because the root is the only view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private CheckBoxItemBinding(c.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private CheckBoxItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[0]
             );

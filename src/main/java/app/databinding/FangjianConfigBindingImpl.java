@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pritetia.landlord.R;
 
@@ -18,7 +18,7 @@ import com.pritetia.landlord.R;
 public class FangjianConfigBindingImpl extends BatchFangjianPeizhiBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,10 +36,10 @@ public class FangjianConfigBindingImpl extends BatchFangjianPeizhiBinding {
         sViewsWithIds.put(R.id.rv_config, 4);
     }
 
-    public FangjianConfigBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FangjianConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FangjianConfigBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FangjianConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not the slot numbers, which is why
         // slot 4 is passed before slot 3.
         super(bindingComponent, root, 0

@@ -28,11 +28,11 @@ public class HouseManageBinding extends ActivityZukeBinding {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public HouseManageBinding(c.k.e_2 bindingComponent, View root) {
+    public HouseManageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine id-only views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private HouseManageBinding(c.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private HouseManageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the parent constructor's parameter order.
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[5]

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pritetia.landlord.R;
 
@@ -18,7 +18,7 @@ import com.pritetia.landlord.R;
 public class IncomeBindingImpl extends PayInoutHistoryBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -44,10 +44,10 @@ public class IncomeBindingImpl extends PayInoutHistoryBinding {
         sViewsWithIds.put(R.id.rv_history, 12);
     }
 
-    public IncomeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public IncomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private IncomeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private IncomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, not the slots. For example, slot 6 (iv_add) is
         // passed before slot 4 (iv_minus).
         super(bindingComponent, root, 0

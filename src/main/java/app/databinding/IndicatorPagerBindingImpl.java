@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pritetia.landlord.R;
 
@@ -18,7 +18,7 @@ import com.pritetia.landlord.R;
 public class IndicatorPagerBindingImpl extends WriteBillBinding2 {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -34,10 +34,10 @@ public class IndicatorPagerBindingImpl extends WriteBillBinding2 {
         sViewsWithIds.put(R.id.view_pager, 3);
     }
 
-    public IndicatorPagerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public IndicatorPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private IndicatorPagerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private IndicatorPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the classes the layout declares, or construction fails with
         // ClassCastException.
         super(bindingComponent, root, 0

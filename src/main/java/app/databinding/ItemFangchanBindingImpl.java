@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Renders a FangchanItem into tvName and tvDesc. Flag 0x1 marks a changed item and flag 0x2 marks
@@ -16,7 +16,7 @@ import c.k.e_2;
 public class ItemFangchanBindingImpl extends ItemFangchanBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -30,10 +30,10 @@ public class ItemFangchanBindingImpl extends ItemFangchanBinding {
         sViewsWithIds = null;
     }
 
-    public ItemFangchanBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemFangchanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFangchanBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemFangchanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -131,8 +131,8 @@ public class ItemFangchanBindingImpl extends ItemFangchanBinding {
         // item is null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.k.n.c_2.setText(this.tvDesc, roomIdleCountItemGetRoomIdleCountN);
-            c.k.n.c_2.setText(this.tvName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, roomIdleCountItemGetRoomIdleCountN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
         }
     }
     // dirty flag

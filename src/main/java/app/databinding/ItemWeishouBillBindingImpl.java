@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pritetia.landlord.R;
 
@@ -17,7 +17,7 @@ import com.pritetia.landlord.R;
 public class ItemWeishouBillBindingImpl extends ItemWeishouBillBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -36,10 +36,10 @@ public class ItemWeishouBillBindingImpl extends ItemWeishouBillBinding {
         sViewsWithIds.put(R.id.rv_bill, 5);
     }
 
-    public ItemWeishouBillBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemWeishouBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemWeishouBillBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemWeishouBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // llRoot is slot 0, the root view itself, so this class has no separate mboundView0.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
@@ -140,8 +140,8 @@ public class ItemWeishouBillBindingImpl extends ItemWeishouBillBinding {
         // is set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            c.k.n.c_2.setText(this.mboundView1, name);
-            c.k.n.c_2.setText(this.mboundView2, rentCountN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rentCountN);
         }
     }
     // dirty flag

@@ -32,11 +32,11 @@ public class LoginBinding2 extends ActivityForgetPasswordBinding {
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public LoginBinding2(c.k.e_2 bindingComponent, View root) {
+    public LoginBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root plus the twelve id-only views listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LoginBinding2(c.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private LoginBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the parent constructor's parameter order.
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[12]

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.k.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pritetia.landlord.R;
 
@@ -17,7 +17,7 @@ import com.pritetia.landlord.R;
 public class ManageBindingImpl extends FangjianPeizhiManageBinding {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -32,10 +32,10 @@ public class ManageBindingImpl extends FangjianPeizhiManageBinding {
         sViewsWithIds.put(R.id.rv_manage, 2);
     }
 
-    public ManageBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ManageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ManageBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ManageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the views the layout declares for these ids, or construction fails with
         // ClassCastException.
         super(bindingComponent, root, 0

@@ -31,11 +31,11 @@ public class PicSelectBinding extends ActivityPicBinding {
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public PicSelectBinding(c.k.e_2 bindingComponent, View root) {
+    public PicSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 slots: the root plus the eleven ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private PicSelectBinding(c.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private PicSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the parent constructor's parameter order. Slot
         // numbers do not follow it.
         super(bindingComponent, root, 0

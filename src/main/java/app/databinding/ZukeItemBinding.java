@@ -23,11 +23,11 @@ public class ZukeItemBinding extends ItemZukeBinding {
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public ZukeItemBinding(c.k.e_2 bindingComponent, View root) {
+    public ZukeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root, two tagged text views and the avatar.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ZukeItemBinding(c.k.e_2 bindingComponent, View root, Object[] bindings) {
+    private ZukeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the parent constructor's parameter order.
         super(bindingComponent, root, 0
             , (com.pritetia.kotlinbase.widgets.CharAvatarView) bindings[3]
@@ -121,8 +121,8 @@ public class ZukeItemBinding extends ItemZukeBinding {
 
             // The period joins min and max with the separator. Example: min "A" and max "B" give
             // "A至B".
-            c.k.n.c_2.setText(this.tvDesc, itemRentTimeMinTextPlusItemRentTimeMax);
-            c.k.n.c_2.setText(this.tvName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemRentTimeMinTextPlusItemRentTimeMax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
         }
     }
     /**
