@@ -1,13 +1,34 @@
+/*
+ * Stand-in, written for this project, for the data binding mapper that the data binding compiler
+ * would generate for the library package com.chad.library (the project's own mapper lists it in
+ * collectDependencies()). The library has no binding layouts here, so the mapper maps nothing.
+ */
 package com.chad.library;
 
-import androidx.databinding.MergedDataBinderMapper;
+import android.view.View;
 
-/**
- * Stands in for the mapper that BaseRecyclerViewAdapterHelper's own data-binding build would
- * generate (the served AAR carries none). The library has no layouts of its own to bind, so this
- * mapper knows no layout and no BR name: it adds no inner mapper and every lookup answers null/0.
- */
-public class DataBinderMapperImpl extends MergedDataBinderMapper {
-  public DataBinderMapperImpl() {
-  }
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
 }
