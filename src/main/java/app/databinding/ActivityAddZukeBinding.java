@@ -226,7 +226,7 @@ public abstract class ActivityAddZukeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddZukeBinding bind(View view, Object component) {
     // Resolves against R.layout.activity_add_zuke, so the view must be that layout's root.
-    return bind(component, view, R.layout.activity_add_zuke);
+    return (ActivityAddZukeBinding)bind(component, view, R.layout.activity_add_zuke);
   }
 
   @Deprecated

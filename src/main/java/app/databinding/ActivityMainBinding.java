@@ -47,7 +47,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding bind(View view, Object component) {
     // The binding is resolved for R.layout.activity_main, so the view passed in must be the root
     // of that layout.
-    return bind(component, view, R.layout.activity_main);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 
   @Deprecated

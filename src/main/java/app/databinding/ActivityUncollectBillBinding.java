@@ -44,7 +44,7 @@ public abstract class ActivityUncollectBillBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityUncollectBillBinding bind(View view, Object component) {
-    return bind(component, view, R.layout.activity_uncollect_bill);
+    return (ActivityUncollectBillBinding)bind(component, view, R.layout.activity_uncollect_bill);
   }
 
   @Deprecated

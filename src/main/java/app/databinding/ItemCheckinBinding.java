@@ -57,7 +57,7 @@ public abstract class ItemCheckinBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCheckinBinding bind(View view, Object component) {
-    return bind(component, view, R.layout.item_checkin);
+    return (ItemCheckinBinding)bind(component, view, R.layout.item_checkin);
   }
 
   @Deprecated

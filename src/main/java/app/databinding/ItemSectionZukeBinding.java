@@ -65,7 +65,7 @@ public abstract class ItemSectionZukeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSectionZukeBinding bind(View view, Object component) {
     // Resolves against R.layout.item_section_zuke, so pass the root view of that layout.
-    return bind(component, view, R.layout.item_section_zuke);
+    return (ItemSectionZukeBinding)bind(component, view, R.layout.item_section_zuke);
   }
 
   @Deprecated
