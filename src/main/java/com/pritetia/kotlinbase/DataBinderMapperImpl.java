@@ -11,40 +11,40 @@ import androidx.databinding.ViewDataBinding;
 import com.pritetia.landlord.R;
 
 import app.databinding.AddHouseBinding;
-import app.databinding.AddNoteBinding;
-import app.databinding.AddPropertyBindingImpl;
+import app.databinding.AddLeaveMessageBindingImpl;
+import app.databinding.ActivityAddFangchanBindingImpl;
 import app.databinding.AddTenantBindingImpl;
 import app.databinding.AddZukeBindingImpl;
 import app.databinding.AddZukeItemBindingImpl;
-import app.databinding.ActivityAddFeiyongBindingImpl;
+import app.databinding.ActivityFeiyongSettingBindingImpl;
 import app.databinding.ActivityBillBindingImpl;
 import app.databinding.ActivityBillDetailBindingImpl;
 import app.databinding.ActivityBindingMobileBindingImpl;
-import app.databinding.ActivityContinueRentBinding;
+import app.databinding.ActivityAddZukeBindingImpl;
 import app.databinding.ActivityFanghaoBindingImpl;
 import app.databinding.ActivityFangjianPeizhiBindingImpl;
 import app.databinding.ActivityFreeRoomBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
-import app.databinding.ActivityMobileQuickLoginBinding;
-import app.databinding.ActivityNameEditBindingImpl;
+import app.databinding.LoginBinding;
+import app.databinding.ActivityModifyNameBindingImpl;
 import app.databinding.ActivityPersonInfoBindingImpl;
 import app.databinding.ActivityQrCodeBindingImpl;
 import app.databinding.ActivityRoomBindingImpl;
-import app.databinding.ActivitySelectFeiyongBinding;
+import app.databinding.ActivityRecyclerListBindingImpl;
 import app.databinding.ActivityUncollectBillBindingImpl;
-import app.databinding.ActivityWebBinding;
-import app.databinding.ActivityWeishouBillBinding;
+import app.databinding.ActivityWebBindingImpl;
+import app.databinding.RvListBindingImpl;
 import app.databinding.ActivityZukeAllBindingImpl;
 import app.databinding.BatchConfigBindingImpl;
 import app.databinding.BillDetailBinding;
 import app.databinding.BillDetailBinding2;
-import app.databinding.BillDetailBindingImpl;
+import app.databinding.ActivityRefundConfirmBindingImpl;
 import app.databinding.BillDetailBindingImpl2;
-import app.databinding.BillDetailItemBinding;
+import app.databinding.BillItemBindingImpl;
 import app.databinding.BillDetailItemBindingImpl2;
 import app.databinding.BillEditBinding;
 import app.databinding.CheckBoxItemBinding;
-import app.databinding.ChangePasswordBindingImpl;
+import app.databinding.ActivityChangePasswordBindingImpl;
 import app.databinding.FanghaoListBinding;
 import app.databinding.FeeSetItemBinding;
 import app.databinding.FeeSettingBinding;
@@ -54,20 +54,20 @@ import app.databinding.FragmentRvBindingImpl;
 import app.databinding.HomeDataBinding;
 import app.databinding.HouseManageBinding;
 import app.databinding.IncludeHeadConfirmBindingImpl;
-import app.databinding.IncludeHeadContainerBindingImpl;
+import app.databinding.ActivityBatchAddFanghaoBindingImpl;
 import app.databinding.IncomeBindingImpl;
 import app.databinding.IndicatorPagerBindingImpl;
-import app.databinding.ItemBillMonthHistoryBinding;
+import app.databinding.BillDetailItemBindingImpl;
 import app.databinding.ItemCheckinBindingImpl;
-import app.databinding.ItemClickViewBinding;
+import app.databinding.FanghaoItemBinding;
 import app.databinding.ItemExpireZukeBindingImpl;
 import app.databinding.ItemFangchanBindingImpl;
 import app.databinding.ItemFanghaoBindingImpl;
-import app.databinding.ItemFreeRoomBinding;
-import app.databinding.ItemRelativeZukeBinding;
+import app.databinding.FangchanItemBinding;
+import app.databinding.FangchanItemBindingImpl;
 import app.databinding.ItemSingleImgBindingImpl;
 import app.databinding.ItemWeishouBillBindingImpl;
-import app.databinding.LeaveMessageItemBinding2;
+import app.databinding.LeaveMessageItemBindingImpl;
 import app.databinding.LoginBinding2;
 import app.databinding.LoginBindingImpl;
 import app.databinding.ManageBindingImpl;
@@ -75,20 +75,20 @@ import app.databinding.NameDescItemBindingImpl;
 import app.databinding.OriginRentBindingImpl;
 import app.databinding.PicSelectBinding;
 import app.databinding.PropertyListBinding;
-import app.databinding.RecyclerListBindingImpl;
+import app.databinding.ActivityHistoryZukeBindingImpl;
 import app.databinding.RefreshLayoutBindingImpl;
-import app.databinding.RefreshListBinding;
-import app.databinding.RefreshMessageBinding;
+import app.databinding.CheckinBindingImpl;
+import app.databinding.LeaveMessageBindingImpl;
 import app.databinding.RegisterBindingImpl;
 import app.databinding.RentIncreaseBindingImpl;
 import app.databinding.RoomNumberItemBinding;
-import app.databinding.SearchListBinding;
+import app.databinding.TenantListBindingImpl;
 import app.databinding.SelectFeeItemBindingImpl;
 import app.databinding.SettingsBinding;
 import app.databinding.ShiyouListBindingImpl;
 import app.databinding.ShouzhiHistoryBindingImpl;
 import app.databinding.TalentListBindingImpl;
-import app.databinding.WechatPayResultBinding;
+import app.databinding.WechatPayResultBindingImpl;
 import app.databinding.ZukeAddBindingImpl;
 import app.databinding.ZukeItemBinding;
 
@@ -379,7 +379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // instead of raising ClassCastException. A null tag never reaches this point because
         // getDataBinder rejects it first.
         if ("layout/activity_add_fangchan_0".equals(tag)) {
-          return new AddPropertyBindingImpl(component, view);
+          return new ActivityAddFangchanBindingImpl(component, view);
         }
         // The message names the expected layout and quotes the received tag, so a view from
         // another layout or a tag with a different suffix can be identified from the exception
@@ -394,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYADDLEAVEMESSAGE: {
         if ("layout/activity_add_leave_message_0".equals(tag)) {
-          return new AddNoteBinding(component, view);
+          return new AddLeaveMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_leave_message is invalid. Received: " + tag);
       }
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYBATCHADDFANGHAO: {
         if ("layout/activity_batch_add_fanghao_0".equals(tag)) {
-          return new IncludeHeadContainerBindingImpl(component, view);
+          return new ActivityBatchAddFanghaoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_batch_add_fanghao is invalid. Received: " + tag);
       }
@@ -460,7 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCHANGEPASSWORD: {
         if ("layout/activity_change_password_0".equals(tag)) {
-          return new ChangePasswordBindingImpl(component, view);
+          return new ActivityChangePasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_change_password is invalid. Received: " + tag);
       }
@@ -472,13 +472,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCHECKIN: {
         if ("layout/activity_checkin_0".equals(tag)) {
-          return new RefreshListBinding(component, view);
+          return new CheckinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_checkin is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCONTINUERENT: {
         if ("layout/activity_continue_rent_0".equals(tag)) {
-          return new ActivityContinueRentBinding(component, view);
+          return new ActivityAddZukeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_continue_rent is invalid. Received: " + tag);
       }
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFEIYONGSETTING: {
         if ("layout/activity_feiyong_setting_0".equals(tag)) {
-          return new ActivityAddFeiyongBindingImpl(component, view);
+          return new ActivityFeiyongSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feiyong_setting is invalid. Received: " + tag);
       }
@@ -538,7 +538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYHISTORYZUKE: {
         if ("layout/activity_history_zuke_0".equals(tag)) {
-          return new RecyclerListBindingImpl(component, view);
+          return new ActivityHistoryZukeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_history_zuke is invalid. Received: " + tag);
       }
@@ -550,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLEAVEMESSAGE: {
         if ("layout/activity_leave_message_0".equals(tag)) {
-          return new RefreshMessageBinding(component, view);
+          return new LeaveMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_leave_message is invalid. Received: " + tag);
       }
@@ -574,13 +574,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMOBILEQUICKLOGIN: {
         if ("layout/activity_mobile_quick_login_0".equals(tag)) {
-          return new ActivityMobileQuickLoginBinding(component, view);
+          return new LoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mobile_quick_login is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMODIFYNAME: {
         if ("layout/activity_modify_name_0".equals(tag)) {
-          return new ActivityNameEditBindingImpl(component, view);
+          return new ActivityModifyNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_modify_name is invalid. Received: " + tag);
       }
@@ -616,7 +616,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYREFUNDCONFIRM: {
         if ("layout/activity_refund_confirm_0".equals(tag)) {
-          return new BillDetailBindingImpl(component, view);
+          return new ActivityRefundConfirmBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_refund_confirm is invalid. Received: " + tag);
       }
@@ -628,13 +628,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYRELATIVEZUKE: {
         if ("layout/activity_relative_zuke_0".equals(tag)) {
-          return new SearchListBinding(component, view);
+          return new TenantListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_relative_zuke is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELECTFEIYONG: {
         if ("layout/activity_select_feiyong_0".equals(tag)) {
-          return new ActivitySelectFeiyongBinding(component, view);
+          return new ActivityRecyclerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_feiyong is invalid. Received: " + tag);
       }
@@ -658,13 +658,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYWEB: {
         if ("layout/activity_web_0".equals(tag)) {
-          return new ActivityWebBinding(component, view);
+          return new ActivityWebBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWEISHOUBILL: {
         if ("layout/activity_weishou_bill_0".equals(tag)) {
-          return new ActivityWeishouBillBinding(component, view);
+          return new RvListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_weishou_bill is invalid. Received: " + tag);
       }
@@ -718,7 +718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMBILL: {
         if ("layout/item_bill_0".equals(tag)) {
-          return new BillDetailItemBinding(component, view);
+          return new BillItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bill is invalid. Received: " + tag);
       }
@@ -730,7 +730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMBILLMONTHHISTORY: {
         if ("layout/item_bill_month_history_0".equals(tag)) {
-          return new ItemBillMonthHistoryBinding(component, view);
+          return new BillDetailItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_bill_month_history is invalid. Received: " + tag);
       }
@@ -742,7 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCLICKVIEW: {
         if ("layout/item_click_view_0".equals(tag)) {
-          return new ItemClickViewBinding(component, view);
+          return new FanghaoItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_click_view is invalid. Received: " + tag);
       }
@@ -778,7 +778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFREEROOM: {
         if ("layout/item_free_room_0".equals(tag)) {
-          return new ItemFreeRoomBinding(component, view);
+          return new FangchanItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_free_room is invalid. Received: " + tag);
       }
@@ -796,13 +796,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLEAVEMESSAGE: {
         if ("layout/item_leave_message_0".equals(tag)) {
-          return new LeaveMessageItemBinding2(component, view);
+          return new LeaveMessageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_leave_message is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMRELATIVEZUKE: {
         if ("layout/item_relative_zuke_0".equals(tag)) {
-          return new ItemRelativeZukeBinding(component, view);
+          return new FangchanItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_relative_zuke is invalid. Received: " + tag);
       }
@@ -874,7 +874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_WECHATPAYRESULT: {
         if ("layout/wechat_pay_result_0".equals(tag)) {
-          return new WechatPayResultBinding(component, view);
+          return new WechatPayResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for wechat_pay_result is invalid. Received: " + tag);
       }

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.pritetia.kotlinbase.app.BaseActivity
 import com.pritetia.kotlinbase.bean.BillDetail
 import app.ui.picker.AppCache
-import com.pritetia.kotlinbase.databinding.ActivityBillBinding
+import app.databinding.ActivityBillBinding
 import app.databinding.BillItemBinding
 import app.router.ActivityRouter
 import com.pritetia.kotlinbase.network.RxHttpScope

@@ -14,7 +14,7 @@ import com.pritetia.kotlinbase.bean.LoginBean
 import com.pritetia.kotlinbase.network.RxHttpScope
 import com.pritetia.landlord.R
 
-import app.lib.base.databinding.ActivityLoginBinding
+import app.databinding.ActivityLoginBinding
 import app.router.ActivityRouter
 import app.network.parse.ResponseDataParser
 import app.ui.picker.DictUtils

@@ -12,7 +12,7 @@ import com.pritetia.kotlinbase.app.BaseActivity
 import com.pritetia.kotlinbase.bean.AddZuke
 import com.pritetia.kotlinbase.bean.FangchanItem
 import com.pritetia.kotlinbase.bean.FanghaoItem
-import com.pritetia.kotlinbase.databinding.ActivityRelativeZukeBinding
+import app.databinding.TenantListBinding as ActivityRelativeZukeBinding
 import app.databinding.ItemRelativeZukeBinding
 import com.pritetia.kotlinbase.event.RelativeZukeEvent
 import com.pritetia.kotlinbase.network.RxHttpScope
