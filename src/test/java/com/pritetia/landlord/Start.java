@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -25,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Starts the app as its host does: Robolectric creates App from the manifest and launches the
+ * Starts the backend stand-in, points the app's RxHttp domain at it, then starts the app as its
+ * host does: Robolectric creates App from the manifest and launches the
  * launcher activity, follows the activities it starts, then prints the visible texts of the top
  * window and writes it to target/screen.png. Run by the README's start command.
  */
@@ -35,6 +38,8 @@ public class Start {
 
   @Test
   public void start() throws Exception {
+    BackendServer server = BackendServer.start(0);
+    System.setProperty("rxhttp.domain", server.baseUrl());
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity top = launch(intent);
@@ -52,6 +57,7 @@ public class Start {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("== screen written to " + png.getAbsolutePath());
+    server.stop();
   }
 
   @SuppressWarnings("unchecked")
