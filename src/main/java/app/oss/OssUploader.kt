@@ -44,7 +44,7 @@ object OssUploader {
      * */
     fun uploadPic(fileName: String, filePath: String) {
         val put = PutObjectRequest(BUCKET_NAME, fileName, filePath)
-        put.crc64 = OSSRequest.CRC64Config.YES
+        put.setCRC64(OSSRequest.CRC64Config.YES)
         mOSS.asyncPutObject(put, UploadCallback(filePath, fileName))
     }
 

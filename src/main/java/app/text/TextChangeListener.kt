@@ -7,7 +7,7 @@ import android.text.TextWatcher
  * 文本变化监听，各方法默认空实现
  */
 interface TextChangeListener : TextWatcher {
-    override fun afterTextChanged(editable: Editable) {}
+    override fun afterTextChanged(editable: Editable?) {}
     override fun beforeTextChanged(
         charSequence: CharSequence,
         start: Int,

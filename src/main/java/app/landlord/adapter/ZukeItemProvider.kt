@@ -47,7 +47,7 @@ class ZukeItemProvider : BaseNodeProvider() {
         // BillActivity starts.
         AppCache.currFangchanItem.set(
             FangchanItem(
-                zuke.propertyId, propertyName = zuke.propertyName
+                zuke.propertyId, name = zuke.propertyName
             )
         )
         // The cached room holds only the id, building and room numbers. Other fields keep the

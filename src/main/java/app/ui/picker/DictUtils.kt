@@ -26,7 +26,7 @@ object DictUtils {
     fun getFangchanById(id: Int): Dict {
         val dictList = getFanchanType()
         dictList?.let {
-            var dict = Dict(name = "")
+            var dict = Dict(label = "")
             dictList.forEach { item ->
                 if (item.id == id) {
                     dict = item
@@ -34,7 +34,7 @@ object DictUtils {
             }
             return dict
         }
-        return Dict(name = "")
+        return Dict(label = "")
     }
 
     fun getFangjanPeizhi(): List<Dict> = getDictCache("fangjian_peizhi")

@@ -17,10 +17,10 @@ object SpinnerUtils{
 
         // Over five items, the popup height is capped.
         if(list.size>5){
-            spiView.setSpinnerPopupHeight(500)
+            spiView.spinnerPopupHeight = 500
         }
         spiView.setOnTouchListener(SpinnerTouchListener(spiView))
-        spiView.setSpinnerOutsideTouchListener(SpinnerOutsideTouchListener(spiView))
+        spiView.spinnerOutsideTouchListener = SpinnerOutsideTouchListener(spiView)
 
         val recyclerView = spiView.getSpinnerRecyclerView()
         val adapter = SpinnerItemAdapter(spiView,initIndex,onselect,R.layout.item_my_spi)

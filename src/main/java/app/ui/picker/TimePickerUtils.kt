@@ -25,7 +25,7 @@ object TimePickerUtils{
     fun initTimePicker(
         context: Context,
         dateView: TextView,
-        startDate: Calendar = Calendar.getInstance(),
+        startDate: Calendar? = Calendar.getInstance(),
         endDate: Calendar? = null,
         selectHourAndMinute:Boolean = false,
         onSelect: ( (selectDate:String)->Unit)? = null

@@ -26,12 +26,12 @@ object SelectData {
     var datas_collect_type= listOf<NameAndDesc>(NameAndDesc("1","现金"),NameAndDesc("2","微信"),NameAndDesc("3","支付宝"),NameAndDesc("4","银行卡转账"),NameAndDesc("5","POS机"),NameAndDesc("6","其他"))
 
     // Builds "prefix + n + postfix" for n in min..max, then appends tip when it is non-empty
-    fun  genrateData(prefix:String?="",postfix:String?="",min:Int,max:Int,tip:String?=""):List<String>{
+    fun  genrateData(prefix:String?="",postfix:String?="",start:Int,end:Int,tip:String?=""):List<String>{
 
         val datas = arrayListOf<String>()
-        var index=min
-        // max is inclusive; when min exceeds max, only the tip is returned.
-        while (index<(max+1)){
+        var index=start
+        // end is inclusive; when start exceeds end, only the tip is returned.
+        while (index<(end+1)){
             datas.add("$prefix$index$postfix")
             index++
         }

@@ -185,7 +185,7 @@ class WriteBillFragment(var type: Int) : BaseFragment<WriteBillBinding>() {
     fun selectCollectType()
     {
         // it[0] is the first selected entry; the title stays "收款方式" for both types.
-        XPopup.Builder(mActivity).asCustom(SelectCenterPop(mActivity,"收款方式",SelectData.datas_collect_type, action = {
+        XPopup.Builder(mActivity).asCustom(SelectCenterPop(mActivity,"收款方式",SelectData.datas_collect_type, onselect = {
             currPayType=it[0]
             requireView().findViewById<TextView>(R.id.tv_collect_type).text=it[0].desc
             true

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class AddPicPopup(context: Activity, var mMaxSelect: Int = 1) : BottomPopupView(context) {
 
-    var  mContext = context
+    val mContext: Activity = context
     /**
      * startActivityForResult is called on mContext, so the host activity's onActivityResult tells
      * gallery and camera results apart by these codes.

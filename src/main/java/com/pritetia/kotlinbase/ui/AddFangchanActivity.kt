@@ -92,7 +92,7 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
     fun fangchanType() {
         XPopup.Builder(this).asCustom(
             SelectCenterPop(
-                this, "选择房产类型", DictUtils.fanchanType!!
+                this, "选择房产类型", DictUtils.getFanchanType()
             ) {
                 // Only the first selection is used. Its id is stored and its text is shown.
                 selectFangchanType = it[0].id

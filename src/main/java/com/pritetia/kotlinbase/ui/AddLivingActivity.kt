@@ -88,7 +88,7 @@ class AddLivingActivity : BaseActivity<ActivityAddLivingBinding>() {
         // 选择联系人
         PermissionUtils.requestPermission(
             this,
-            Manifest.permission.READ_CONTACTS
+            arrayOf(Manifest.permission.READ_CONTACTS)
         ) {
             val intent = Intent(
                 Intent.ACTION_PICK,

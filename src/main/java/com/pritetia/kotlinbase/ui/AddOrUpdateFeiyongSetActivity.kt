@@ -86,7 +86,7 @@ class AddOrUpdateFeiyongSetActivity : BaseActivity<ActivityAddOrUpdateFeiyongBin
             this,
             "请选择收费方式",
             SelectData.datas_feiyong_type,
-            onDateResult = { data ->
+            onselect = { data ->
                 tv_fee_type.text = data[0]
                 feeType = when (data[0]) {
                     "抄表计算" -> 1
@@ -113,7 +113,7 @@ class AddOrUpdateFeiyongSetActivity : BaseActivity<ActivityAddOrUpdateFeiyongBin
             this,
             "请选择单价方式",
             SelectData.datas_unit_price,
-            onDateResult = { result ->
+            onselect = { result ->
                 tv_change_unit.text = result[0]
                 return@SelectCenterPop true
             }

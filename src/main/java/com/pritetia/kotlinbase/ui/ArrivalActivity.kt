@@ -78,7 +78,7 @@ class ArrivalActivity : BaseActivity<ActivityArrivalBinding>() {
             this,
             "到账方式",
             SelectData.datas_collect_type,
-            onDateResult = {
+            onselect = {
                 currPayType = it[0]
                 tv_collect_type.text = it[0].desc
                 return@SelectCenterPop true

@@ -23,7 +23,7 @@ class DeleteConfigClickListener(val adapter: ConfigAdapter, val item: BatchConfi
                             if (room.selectedConfigIndex == item.configId) {
                                 // -1 makes save treat the room as having no config.
                                 room.selectedConfigIndex = -1
-                                room.check = false
+                                room.isCheck = false
                             }
                         }
                     }

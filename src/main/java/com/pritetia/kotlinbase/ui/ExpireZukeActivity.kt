@@ -115,9 +115,9 @@ class ExpireZukeActivity : BaseActivity<ActivityCopyBinding>() {
             ){
                 // The clicked tenant's property, room and tenant are written to AppCache before
                 // BillActivity is opened.
-                val model = likeAdapter.getData()[position]
-                AppCache.currFangchanItem.set(FangchanItem(model.propertyId, propertyName = model.propertyName))
-                AppCache.currFanghaoItem.set(FanghaoItem(model.roomId, buildNumber = model.buildingNumber, roomNumber = model.roomNumber))
+                val model = likeAdapter.data[position]
+                AppCache.currFangchanItem.set(FangchanItem(model.propertyId, name = model.propertyName))
+                AppCache.currFanghaoItem.set(FanghaoItem(model.roomId, buildingNumber = model.buildingNumber, roomNumber = model.roomNumber))
                 AppCache.currZuke.set(model)
                 ActivityRouter.newIntent(this@ExpireZukeActivity).to(BillActivity::class.java).launch()
             }

@@ -54,7 +54,7 @@ class FangjianPeizhiManageActivity : BaseActivity<FangjianPeizhiManageBinding>()
                 XPopup.Builder(this@FangjianPeizhiManageActivity)
                     .asCustom(
                         TipsCenterPopup(this@FangjianPeizhiManageActivity, "确定删除配置吗") {
-                            item.del = true
+                            item.isDel = true
                             // The removed item is left out of the batch that save() sends.
                             this@FangjianPeizhiManageActivity.mdddd.remove(item)
                             mAdpater.setList(this@FangjianPeizhiManageActivity.mdddd)

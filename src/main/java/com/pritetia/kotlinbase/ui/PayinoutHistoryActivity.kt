@@ -210,15 +210,15 @@ class PayinoutHistoryActivity : BaseActivity<PayInoutHistoryBinding>() {
 
             override fun convert(holder: BaseDataBindingHolder<ItemBillMonthHistoryBinding>, item: BillDetail) {
                 // Types 3 and 4 are flagged as written bills before binding.
-                if (item.getType() == 3 || item.getType() ==4){
-                    item.setWriteBill(true)
+                if (item.type == 3 || item.type ==4){
+                    item.isWriteBill = true
                 }
                 // Starts from actualAmount. Type 4 is then negated, and type 5 uses amount
                 // instead.
                 item.waterAmt = item.actualAmount.toString().toFloat()
-                if (item.getType() ==4){
+                if (item.type ==4){
                     item.waterAmt = 0 - item.waterAmt
-                }else if (item.getType() == 5){
+                }else if (item.type == 5){
                     item.waterAmt = item.amount
                 }
                 // Characters 8 to 9 are the day in a "yyyy-MM-dd…" string. For example,

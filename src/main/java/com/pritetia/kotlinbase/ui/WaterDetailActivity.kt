@@ -210,11 +210,11 @@ class WaterDetailActivity : BaseActivity<ActivityWaterDetailBinding>() {
         // All types get the fee rows. Types 3 and 4 also set writeBill first.
         when (mCurrBill.type) {
             3 -> {
-                mCurrBill.writeBill = true
+                mCurrBill.isWriteBill = true
                 showFee(findViewById<LinearLayout>(com.pritetia.kotlinbase.R.id.ll_fee))
             }
             4 -> {
-                mCurrBill.writeBill = true
+                mCurrBill.isWriteBill = true
                 showFee(findViewById<LinearLayout>(com.pritetia.kotlinbase.R.id.ll_fee))
             }
             else -> {
