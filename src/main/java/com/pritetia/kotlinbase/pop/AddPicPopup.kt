@@ -24,24 +24,24 @@ import org.greenrobot.eventbus.EventBus
  */
 class AddPicPopup(context: Activity, var mMaxSelect: Int = 1) : BottomPopupView(context) {
 
-    val mContext: Activity = context
+    val mActivity: Activity = context
     /**
-     * startActivityForResult is called on mContext, so the host activity's onActivityResult tells
+     * startActivityForResult is called on mActivity, so the host activity's onActivityResult tells
      * gallery and camera results apart by these codes.
      */
     val REQUEST_CODE_CHOOSE = 1001
     val REQUEST_CODE_TAKE_PHOTO = 1002
 
     private fun takePhoto() {
-        // mContext must be a FragmentActivity or the cast throws; the capture runs from the
+        // mActivity must be a FragmentActivity or the cast throws; the capture runs from the
         // permission callback.
         PermissionUtils.requestPermission(
-            mContext as FragmentActivity,
+            mActivity as FragmentActivity,
             arrayOf<String>("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
         ) {
             var intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
             // Nothing happens when no app can handle the capture intent.
-            if (intent.resolveActivity(mContext.getPackageManager()) != null) {
+            if (intent.resolveActivity(mActivity.getPackageManager()) != null) {
                 var mContentPath =
                     Environment.getExternalStorageDirectory().path + "/" + System.currentTimeMillis() + ".jpg"
                 LogUtils.e("路径:" + mContentPath)
@@ -52,12 +52,12 @@ class AddPicPopup(context: Activity, var mMaxSelect: Int = 1) : BottomPopupView(
                 // The authority must match a declared FileProvider; the same string is used for
                 // Matisse capture below.
                 val photoURI = FileProvider.getUriForFile(
-                    mContext,
+                    mActivity,
                     "com.pritetia.landlord.fileprovider",
                     photoFile
                 )
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                mContext.startActivityForResult(
+                mActivity.startActivityForResult(
                     intent,
                     REQUEST_CODE_TAKE_PHOTO
                 )
@@ -74,13 +74,13 @@ class AddPicPopup(context: Activity, var mMaxSelect: Int = 1) : BottomPopupView(
         findViewById<TextView>(R.id.btn_cancle).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tv_gallery).setOnClickListener {
             PermissionUtils.requestPermission(
-                mContext,
+                mActivity,
                 arrayOf<String>("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
             ) {
                 // Picker allows up to mMaxSelect images and in-picker capture through the same
                 // authority; results return under REQUEST_CODE_CHOOSE.
                 Matisse.from(
-                    mContext
+                    mActivity
                 )
                     .choose(MimeType.ofImage())
                     .capture(true)

@@ -21,7 +21,7 @@ class PrivacyPop(
     override fun onCreate() {
         // Builds the agreement line. The two bracketed titles are clickable app_blue spans with no
         // underline. Each one opens WebActivity with its own url and title extras.
-        SpanUtils.with(findViewById<TextView>(id.tv_xieyi))
+        SpanUtils.with(findViewById<TextView>(R.id.tv_xieyi))
             .append("阅读完整的")
             .append("《用户协议》").setClickSpan(resources.getColor(R.color.app_blue), false) {
                a.newIntent(context).putString("url","https://www.app-site.example/user-agreement.html").putString("title","服务协议").to(WebActivity::class.java).launch()
@@ -33,7 +33,7 @@ class PrivacyPop(
             .append("了解详细内容。")
             .create()
 
-        val content = findViewById<TextView>(id.pop_content)
+        val content = findViewById<TextView>(R.id.pop_content)
         // The body text is set in code, so it replaces whatever the layout gives pop_content.
         content.text =
             "房东管家App（以下简称“本应用”）尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确的服务，本应用会按照本隐私权政策的规定使用和披露您的个人信息。但本应用将以高度的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，本应用不会将这些信息对外披露或向第三方提供。本应用会不时更新本隐私权政策。 您在同意本应用服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于本应用服务使用协议不可分割的一部分。\n" +
@@ -42,11 +42,11 @@ class PrivacyPop(
 
         // Both buttons dismiss first and then notify. The popup is already closing when the
         // listener runs.
-        findViewById<TextView>(id.btn_cancel).setOnClickListener {
+        findViewById<TextView>(R.id.btn_cancel).setOnClickListener {
             dismiss()
             cancelListener.onCancel()
         }
-        findViewById<TextView>(id.btn_agree).setOnClickListener {
+        findViewById<TextView>(R.id.btn_agree).setOnClickListener {
             dismiss()
             confirmListener.onConfirm()
         }

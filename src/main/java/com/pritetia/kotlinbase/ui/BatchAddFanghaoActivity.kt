@@ -67,7 +67,7 @@ class BatchAddFanghaoActivity() : BaseActivity<ActivityBatchAddFanghaoBinding>()
             datas.clear()
             // This list comes from the cache, so later check changes and removals affect the
             // cached floors too.
-            datas = AppCache.selectFloor.get()!!
+            datas = AppCache.selectFloor.get()!! as MutableList<MyFloor>
             tv_right?.setText("保存")
             mBatchConfig =  intent.getSerializableExtra("BatchConfig") as BatchConfig?
             if(!intent.getStringExtra("selectedDatas").isNullOrEmpty()){

@@ -101,7 +101,7 @@ class BatchFangjianPeizhi2Activity : BaseActivity<ActivityBatchFangjianPeizhiBin
     @Subscribe
     fun selectFanghao(event: BatchSelectRoomEvent) {
         var count = 0
-        selectRooms = event.data
+        selectRooms = event.data as MutableList<MyFloor>
         selectRooms?.forEach { myfloor ->
             myfloor.rooms.forEach {
                 // A room counts if it is checked but has no config yet, or if it already holds
@@ -160,12 +160,12 @@ class BatchFangjianPeizhi2Activity : BaseActivity<ActivityBatchFangjianPeizhiBin
             mIntentBatchConfig?.configs?.let {
                 // The list is swapped in before event() builds the adapter, so the adapter binds
                 // the intent's list. Clearing the cache first makes event() add nothing to it.
-                mRoomConfigList = it
+                mRoomConfigList = it as MutableList<RoomConfig>
                 AppCache.selectPeizhiCache.clear()
                 event(SelectPeizhiEvent())
             }
             mIntentBatchConfig?.rooms?.let {
-                selectRooms = it
+                selectRooms = it as MutableList<MyFloor>
                 updateRoomCnt()
             }
         }

@@ -66,7 +66,7 @@ class ChangeRoomActivity : BaseActivity<ChangeRoomBinding>() {
 
     fun initRv() {
         val rv1 = findViewById<RecyclerView>(R.id.rv_old_fee)
-        val adapter1 = object : BaseQuickAdapter<AddFee, BaseViewHolder>(com.pritetia.landlord.R.layout.item_change_room, mOldDatas) {
+        val adapter1 = object : BaseQuickAdapter<AddFee, BaseViewHolder>(com.pritetia.landlord.R.layout.item_change_room, mOldDatas as MutableList<AddFee>) {
             override fun convert(holder: BaseViewHolder, item: AddFee) {
                 // Holders are never reused for another item, so each watcher added below keeps
                 // writing to its own fee.
@@ -85,7 +85,7 @@ class ChangeRoomActivity : BaseActivity<ChangeRoomBinding>() {
         rv1.adapter = adapter1
 
         val rv2 = findViewById<RecyclerView>(R.id.rv_new_fee)
-        val adapter2 = object : BaseQuickAdapter<AddFee, BaseViewHolder>(com.pritetia.landlord.R.layout.item_change_room, mNewDatas) {
+        val adapter2 = object : BaseQuickAdapter<AddFee, BaseViewHolder>(com.pritetia.landlord.R.layout.item_change_room, mNewDatas as MutableList<AddFee>) {
             override fun convert(holder: BaseViewHolder, item: AddFee) {
                 holder.setIsRecyclable(false)
                 holder.setText(com.pritetia.landlord.R.id.tv_fee_name, item.name)

@@ -72,7 +72,7 @@ class ExpireZukeActivity : BaseActivity<ActivityCopyBinding>() {
                 initBillRv(
                     item.expireMonth.toInt(),
                     binding.rvBills,
-                    item.tenantList
+                    item.tenantList as MutableList<AddZuke>?
                 )
             }
         }

@@ -190,7 +190,7 @@ class PayinoutHistoryActivity : BaseActivity<PayInoutHistoryBinding>() {
                     }
                 })
                 // A fresh month adapter is built on every bind, and the list may be null.
-                initMonthRv(item, holder.dataBinding!!.rvRooms, item.billList)
+                initMonthRv(item, holder.dataBinding!!.rvRooms, item.billList as MutableList<BillDetail>?)
             }
         }
         rv_history.adapter = mAdapter

@@ -62,7 +62,7 @@ class RelativeZukeActivity:BaseActivity<TenantListBinding>() {
 
         // A fresh room adapter is created on every bind of a property row. Its click handler
         // captures that row's fangchanItem and datas.
-        val roomAdapter = object : BaseQuickAdapter<FanghaoItem, BaseViewHolder>(R.layout.item_room_text, datas) {
+        val roomAdapter = object : BaseQuickAdapter<FanghaoItem, BaseViewHolder>(R.layout.item_room_text, datas as MutableList<FanghaoItem>?) {
             override fun convert(holder: BaseViewHolder, item: FanghaoItem) {
                 var tv_name=holder.getView<TextView>(R.id.tv_name)
                 var rv_talent=holder.getView<RecyclerView>(R.id.rv_talent)
@@ -112,7 +112,7 @@ class RelativeZukeActivity:BaseActivity<TenantListBinding>() {
             rv_talent.visibility =View.GONE
         }
         rv_talent.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
-        val adapter = ZukeNameAdapter(datas,R.layout.item_single_text, datas)
+        val adapter = ZukeNameAdapter(datas,R.layout.item_single_text, datas as MutableList<AddZuke>?)
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Event carries the display path "property-room-tenant" and the id path "propertyId,roomId,tenantId"

@@ -9,7 +9,7 @@ import com.pritetia.kotlinbase.bean.FanghaoItem
 class RoomBillAdapter(
         private val datas: List<FanghaoItem>?,
         layoutResId: Int, data: List<FanghaoItem>?
-) : BaseQuickAdapter<FanghaoItem, BaseDataBindingHolder<FreeRoomItemBinding>>(layoutResId, data) {
+) : BaseQuickAdapter<FanghaoItem, BaseDataBindingHolder<FreeRoomItemBinding>>(layoutResId, data as MutableList<FanghaoItem>?) {
 
     override fun convert(holder: BaseDataBindingHolder<FreeRoomItemBinding>, item: FanghaoItem) {
         holder.dataBinding!!.item = item
