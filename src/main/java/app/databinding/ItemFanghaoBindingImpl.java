@@ -12,8 +12,8 @@ import com.pritetia.landlord.R;
 
 /**
  * Concrete binding for item_fanghao (one room in a property's room list). Its variable item (id 12,
- * a FanghaoItem) writes the room label, building number followed by room number, and the occupancy:
- * "租客:N" with tenants, "空闲" without.
+ * a FanghaoItem) writes the room label into tv_name, building number followed by room number, and
+ * the occupancy into tv_desc: "租客:N" with tenants, "空闲" without.
  */
 public class ItemFanghaoBindingImpl extends ItemFanghaoBinding  {
 
@@ -24,29 +24,25 @@ public class ItemFanghaoBindingImpl extends ItemFanghaoBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Slot 0 is the root (tag "layout/item_fanghao_0"). Slots 1 and 2 are the two id-less texts
-        // bound by tag ("binding_1" room label, "binding_2" occupancy); no view is found by id.
+        // Slot 0 is the root (tag "layout/item_fanghao_0"). The two bound texts are found by their
+        // ids.
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.tv_desc, 2);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
 
     public ItemFanghaoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemFanghaoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -127,8 +123,8 @@ public class ItemFanghaoBindingImpl extends ItemFanghaoBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemBuildingNumberItemRoomNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTenantCountDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemBuildingNumberItemRoomNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemTenantCountDesc);
         }
     }
     // dirty flag

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for the item_single_img layout: one photo, the ImageView iv_img being the whole
- * item. It declares no variables.
+ * Base binding for the item_single_img layout: one photo cell holding the ImageView iv_img. It
+ * declares no variables.
  */
 public abstract class ItemSingleImgBinding extends ViewDataBinding {
   @NonNull

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.pritetia.landlord.R;
 
 /**
- * Concrete binding for item_single_img (one photo in a grid). The root is the ImageView iv_img
- * itself; the layout declares no variables and the adapter loads the picture.
+ * Concrete binding for item_single_img (one photo in a grid). The layout declares no variables; the
+ * adapter loads the picture into iv_img.
  */
 public class ItemSingleImgBindingImpl extends ItemSingleImgBinding  {
 
@@ -23,18 +23,23 @@ public class ItemSingleImgBindingImpl extends ItemSingleImgBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // The only view is the root in slot 0 (id iv_img, tag "layout/item_single_img_0").
+        // Slot 0 is the root, which carries the tag "layout/item_single_img_0"; every other view is
+        // found by its id. The array size passed to mapBindings is one more than the highest slot.
+        sViewsWithIds.put(R.id.iv_img, 1);
     }
     // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
 
     public ItemSingleImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSingleImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[0]
+            , (android.widget.ImageView) bindings[1]
             );
-        this.ivImg.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
