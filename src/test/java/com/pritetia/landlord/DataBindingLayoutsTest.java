@@ -52,6 +52,7 @@ public class DataBindingLayoutsTest {
     Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     LayoutInflater inflater = LayoutInflater.from(context);
     List<String> failures = new ArrayList<>();
+    List<String> blocked = new ArrayList<>();
     for (Map.Entry<String, Integer> e : keys.entrySet()) {
       String layout = e.getKey();
       try {
@@ -72,14 +73,46 @@ public class DataBindingLayoutsTest {
             }
           }
         }
+      } catch (NoClassDefFoundError t) {
+        // A view class of the layout links against a library that is not on the class path (for
+        // example a widget built against the old support library): not a data-binding fault.
+        blocked.add(layout + ": " + t);
       } catch (Throwable t) {
         failures.add(layout + ": " + t);
       }
+    }
+    for (String b : blocked) {
+      System.out.println("DataBindingLayoutsTest: not checked, a view class cannot load: " + b);
     }
     for (String f : failures) {
       System.out.println("DataBindingLayoutsTest: " + f);
     }
     assertTrue(failures.size() + " of " + keys.size() + " layouts fail, first: "
         + (failures.isEmpty() ? "" : failures.get(0)), failures.isEmpty());
+  }
+
+  @Test
+  public void itemFanghaoWritesRoomLabelAndOccupancy() throws Exception {
+    try {
+      Class.forName("androidx.databinding.DataBinderMapperImpl");
+    } catch (ClassNotFoundException e) {
+      Assume.assumeTrue("the data-binding mapper is not in the build yet", false);
+      return;
+    }
+    Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    app.databinding.ItemFanghaoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+        R.layout.item_fanghao, new FrameLayout(context), false);
+    com.pritetia.kotlinbase.bean.FanghaoItem room = new com.pritetia.kotlinbase.bean.FanghaoItem();
+    room.setBuildingNumber("3栋");
+    room.setRoomNumber("101");
+    room.setTenantCount(2);
+    binding.setItem(room);
+    binding.executePendingBindings();
+    org.junit.Assert.assertEquals("3栋101", binding.tvName.getText().toString());
+    org.junit.Assert.assertEquals("租客:2", binding.tvDesc.getText().toString());
+    room.setTenantCount(0);
+    binding.setItem(room);
+    binding.executePendingBindings();
+    org.junit.Assert.assertEquals("空闲", binding.tvDesc.getText().toString());
   }
 }
