@@ -15,6 +15,7 @@ import com.pritetia.landlord.R;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +26,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
 
+  @Before
+  public void forgetStoredFlags() {
+    // SPUtils keeps its instances in a static map that outlives each test's application.
+    SPUtils.getInstance().clear();
+  }
+
   private static Activity launch() {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     assertEquals(FirstActivity.class.getName(), intent.getComponent().getClassName());
-    return Robolectric.buildActivity(FirstActivity.class, intent).setup().get();
+    Activity first = Robolectric.buildActivity(FirstActivity.class, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return first;
   }
 
   private static View find(Activity activity, int id) {
