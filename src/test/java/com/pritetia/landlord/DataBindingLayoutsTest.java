@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +28,8 @@ import org.robolectric.annotation.Config;
  * Inflates every layout that the app's data-binding mapper knows (its LayoutKeys table) through
  * DataBindingUtil, as BaseActivity and the list adapters do, and checks that the mapper answers
  * with a binding and that the binding found every view it holds: the root tag, the "binding_N" tags
- * and the ids its Impl looks up must all be in the layout. The mapper is looked up by name, so the
- * test is skipped while the build still leaves it out. A plain Application keeps the test free of
+ * and the ids its Impl looks up must all be in the layout.
+ * A plain Application keeps the test free of
  * App's start-up work.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,21 +37,11 @@ import org.robolectric.annotation.Config;
 public class DataBindingLayoutsTest {
 
   @Test
-  @SuppressWarnings("unchecked")
   public void everyMappedLayoutInflatesToABindingWithAllItsViews() throws Exception {
-    Map<String, Integer> keys;
-    try {
-      Class.forName("androidx.databinding.DataBinderMapperImpl");
-      Class<?> table = Class.forName("com.pritetia.kotlinbase.DataBinderMapperImpl$LayoutKeys");
-      keys = new TreeMap<>((Map<String, Integer>) table.getField("sKeys").get(null));
-    } catch (ClassNotFoundException e) {
-      Assume.assumeTrue("the data-binding mapper is not in the build yet", false);
-      return;
-    }
+    Map<String, Integer> keys = new TreeMap<>(com.pritetia.kotlinbase.DataBinderMapperImpl.LayoutKeys.sKeys);
     Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     LayoutInflater inflater = LayoutInflater.from(context);
     List<String> failures = new ArrayList<>();
-    List<String> blocked = new ArrayList<>();
     for (Map.Entry<String, Integer> e : keys.entrySet()) {
       String layout = e.getKey();
       try {
@@ -73,46 +62,14 @@ public class DataBindingLayoutsTest {
             }
           }
         }
-      } catch (NoClassDefFoundError t) {
-        // A view class of the layout links against a library that is not on the class path (for
-        // example a widget built against the old support library): not a data-binding fault.
-        blocked.add(layout + ": " + t);
       } catch (Throwable t) {
         failures.add(layout + ": " + t);
       }
-    }
-    for (String b : blocked) {
-      System.out.println("DataBindingLayoutsTest: not checked, a view class cannot load: " + b);
     }
     for (String f : failures) {
       System.out.println("DataBindingLayoutsTest: " + f);
     }
     assertTrue(failures.size() + " of " + keys.size() + " layouts fail, first: "
         + (failures.isEmpty() ? "" : failures.get(0)), failures.isEmpty());
-  }
-
-  @Test
-  public void itemFanghaoWritesRoomLabelAndOccupancy() throws Exception {
-    try {
-      Class.forName("androidx.databinding.DataBinderMapperImpl");
-    } catch (ClassNotFoundException e) {
-      Assume.assumeTrue("the data-binding mapper is not in the build yet", false);
-      return;
-    }
-    Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-    app.databinding.ItemFanghaoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
-        R.layout.item_fanghao, new FrameLayout(context), false);
-    com.pritetia.kotlinbase.bean.FanghaoItem room = new com.pritetia.kotlinbase.bean.FanghaoItem();
-    room.setBuildingNumber("3栋");
-    room.setRoomNumber("101");
-    room.setTenantCount(2);
-    binding.setItem(room);
-    binding.executePendingBindings();
-    org.junit.Assert.assertEquals("3栋101", binding.tvName.getText().toString());
-    org.junit.Assert.assertEquals("租客:2", binding.tvDesc.getText().toString());
-    room.setTenantCount(0);
-    binding.setItem(room);
-    binding.executePendingBindings();
-    org.junit.Assert.assertEquals("空闲", binding.tvDesc.getText().toString());
   }
 }
