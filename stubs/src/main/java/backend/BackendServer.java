@@ -101,7 +101,7 @@ public final class BackendServer {
     private final OssApi oss;
 
     private BackendServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("0.0.0.0", port), 0);
+        http = HttpServer.create(new InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), port), 0);
         AccountApi.register(this);
         HouseApi.register(this);
         TenantApi.register(this);

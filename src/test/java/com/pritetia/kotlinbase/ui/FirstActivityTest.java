@@ -1,6 +1,7 @@
 package com.pritetia.kotlinbase.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,49 +12,32 @@ import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** J1: the privacy popup on a first launch, then the route by stored token. */
-@RunWith(RobolectricTestRunner.class)
-public class FirstActivityTest {
+public class FirstActivityTest extends AppTestBase {
 
-  @Before
-  public void forgetStoredFlags() {
-    // SPUtils keeps its instances in a static map that outlives each test's application.
-    SPUtils.getInstance().clear();
-  }
-
-  private static Activity launch() {
+  private static Activity launchFromLauncher() {
     Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     assertEquals(FirstActivity.class.getName(), intent.getComponent().getClassName());
-    Activity first = Robolectric.buildActivity(FirstActivity.class, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
-    return first;
+    return launch(FirstActivity.class, intent);
   }
 
   private static View find(Activity activity, int id) {
     return activity.getWindow().getDecorView().findViewById(id);
   }
 
-  private static String nextScreen(Activity activity) {
-    Intent next = shadowOf(activity).getNextStartedActivity();
-    return next == null ? null : next.getComponent().getClassName();
-  }
-
   @Test
   public void agreeingStoresTheFlagAndOpensLoginAfterOneSecond() {
-    Activity first = launch();
-    find(first, R.id.btn_agree).performClick();
+    Activity first = launchFromLauncher();
+    click(first, R.id.btn_agree);
 
     assertTrue(SPUtils.getInstance().getBoolean("privacy"));
     assertNull(find(first, R.id.btn_agree));
@@ -66,18 +50,18 @@ public class FirstActivityTest {
 
   @Test
   public void cancellingClosesTheApp() {
-    Activity first = launch();
-    find(first, R.id.btn_cancel).performClick();
+    Activity first = launchFromLauncher();
+    click(first, R.id.btn_cancel);
 
     assertTrue(first.isFinishing());
-    assertEquals(false, SPUtils.getInstance().getBoolean("privacy"));
+    assertFalse(SPUtils.getInstance().getBoolean("privacy"));
   }
 
   @Test
   public void laterLaunchSkipsThePopupAndOpensMainWithAToken() {
     SPUtils.getInstance().put("privacy", true);
     SPUtils.getInstance().put("token", "a-token");
-    Activity first = launch();
+    Activity first = launchFromLauncher();
 
     assertNull(find(first, R.id.btn_agree));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));

@@ -1,0 +1,128 @@
+package com.pritetia.landlord;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs each test against a fresh backend stand-in on a free port, with RxHttp pointed at it and
+ * no stored flags, token or user (SPUtils keeps its instances across tests).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+  protected BackendServer server;
+
+  @Before
+  public void startBackend() {
+    server = BackendServer.start(0);
+    System.setProperty("rxhttp.domain", server.baseUrl());
+    SPUtils.getInstance().clear();
+  }
+
+  @After
+  public void stopBackend() {
+    server.stop();
+  }
+
+  protected static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return activity;
+  }
+
+  /** Runs the main looper until the condition holds, letting requests finish on their threads. */
+  protected static void idleUntil(BooleanSupplier condition) {
+    long end = System.currentTimeMillis() + 10_000;
+    while (!condition.getAsBoolean()) {
+      assertTrue("timed out", System.currentTimeMillis() < end);
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(10);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+  }
+
+  protected static String nextScreen(Activity activity) {
+    Intent next = shadowOf(activity).peekNextStartedActivity();
+    return next == null ? null : next.getComponent().getClassName();
+  }
+
+  protected static void type(Activity activity, int id, String text) {
+    ((TextView) activity.findViewById(id)).setText(text);
+  }
+
+  protected static void click(Activity activity, int id) {
+    View view = activity.getWindow().getDecorView().findViewById(id);
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The text of the latest toast, once one is shown (ToastUtils gives it a custom view). */
+  protected static String latestToast() {
+    idleUntil(() -> ShadowToast.getLatestToast() != null);
+    String text = ShadowToast.getTextOfLatestToast();
+    return text != null ? text : textIn(ShadowToast.getLatestToast().getView());
+  }
+
+  private static String textIn(View view) {
+    if (view instanceof TextView) {
+      return ((TextView) view).getText().toString();
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        String text = textIn(((ViewGroup) view).getChildAt(i));
+        if (text != null) {
+          return text;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The last SMS code the backend logged for the phone, read as a person reads the log. */
+  protected String smsCode(String phone) {
+    List<String> log = server.smsLog();
+    for (int i = log.size() - 1; i >= 0; i--) {
+      if (log.get(i).contains(phone + ":")) {
+        return log.get(i).substring(log.get(i).lastIndexOf(':') + 1).trim();
+      }
+    }
+    throw new AssertionError("no SMS code for " + phone);
+  }
+
+  /** Registers a landlord through the backend's own calls, as another device would. */
+  protected void registerLandlord(String phone, String password) throws Exception {
+    OkHttpClient http = new OkHttpClient();
+    http.newCall(new Request.Builder().url(server.baseUrl() + "getSmsCode?phone=" + phone).build()).execute().close();
+    String body = "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + smsCode(phone) + "\",\"password\":\"" + password + "\"}";
+    http.newCall(new Request.Builder().url(server.baseUrl() + "register")
+        .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().close();
+  }
+}
