@@ -13,11 +13,12 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.ToastUtils
 import com.pritetia.kotlinbase.app.App
 import com.blankj.utilcode.util.LogUtils as r
+import rxhttp.wrapper.param.RxHttp
 
 object OssUploader {
 
-    const val STS_SERVER_URL = "http://203.0.113.10:8077/app//home/getOss"
-    const val OSS_ENDPOINT = "http://oss-cn-shanghai.aliyuncs.com"
+    val STS_SERVER_URL = RxHttp.domain() + "/home/getOss"
+    val OSS_ENDPOINT = RxHttp.domain().substringBefore("/app/")
     const val BUCKET_NAME = "example-bucket"
 
     //上传到云之后能直接进行访问的
