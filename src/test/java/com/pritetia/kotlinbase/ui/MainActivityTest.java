@@ -1,0 +1,87 @@
+package com.pritetia.kotlinbase.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.pritetia.kotlinbase.event.ModifyPersonInfo;
+import com.pritetia.landlord.AppTestBase;
+import com.pritetia.landlord.R;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+
+/** The main screen of a new landlord: J15 figures, J21 property list, J6 name from getUser. */
+public class MainActivityTest extends AppTestBase {
+
+  private JsonObject call(String path, String json, String token) throws Exception {
+    Request request = new Request.Builder().url(server.baseUrl() + path)
+        .header("authorization", "Bearer " + token)
+        .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+    try (Response r = new OkHttpClient().newCall(request).execute()) {
+      return JsonParser.parseString(r.body().string()).getAsJsonObject();
+    }
+  }
+
+  /** A landlord logged in as LoginActivity leaves one: token and user stored. */
+  private JsonObject loggedIn(String phone) throws Exception {
+    registerLandlord(phone, "Abc123");
+    JsonObject bean = call("login", "{\"phone\":\"" + phone + "\",\"password\":\"Abc123\"}", "")
+        .getAsJsonObject("data");
+    SPUtils.getInstance().put("token", bean.get("jwtToken").getAsString());
+    SPUtils.getInstance().put("loginBean", bean.toString());
+    return bean;
+  }
+
+  private static Fragment showTab(MainActivity main, int index) {
+    BottomNavigationView nav = main.findViewById(R.id.bottom_navigation);
+    nav.setSelectedItemId(nav.getMenu().getItem(index).getItemId());
+    idleUntil(() -> main.getSupportFragmentManager().findFragmentByTag("f" + index) != null);
+    return main.getSupportFragmentManager().findFragmentByTag("f" + index);
+  }
+
+  private static String text(Fragment tab, int id) {
+    return ((TextView) tab.requireView().findViewById(id)).getText().toString();
+  }
+
+  @Test
+  public void newLandlordSeesZeroFiguresNoPropertiesAndTheNameFromTheServer() throws Exception {
+    JsonObject bean = loggedIn("13500000001");
+    MainActivity main = launch(MainActivity.class, new Intent());
+
+    Fragment home = showTab(main, 0);
+    idleUntil(() -> text(home, R.id.tv_month_in).equals("0.0"));
+    assertEquals("0.0", text(home, R.id.tv_month_out));
+    assertEquals("0.0", text(home, R.id.tv_month_left));
+    assertEquals("0单", text(home, R.id.tv_weishou_cnt));
+    assertEquals("0人", text(home, R.id.tv_zuke_cnt));
+
+    Fragment properties = showTab(main, 1);
+    RecyclerView list = properties.requireView().findViewById(R.id.rv_fangchan);
+    idleUntil(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).hasEmptyView());
+    assertTrue(((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().isEmpty());
+
+    Fragment me = showTab(main, 2);
+    assertEquals("用户0001", text(me, R.id.tv_name));
+    call("updateUser", "{\"id\":" + bean.get("id") + ",\"name\":\"王房东\"}", bean.get("jwtToken").getAsString());
+    EventBus.getDefault().post(new ModifyPersonInfo());
+    idleUntil(() -> text(me, R.id.tv_name).equals("王房东"));
+    assertTrue(SPUtils.getInstance().getString("loginBean").contains("王房东"));
+  }
+}
