@@ -30,7 +30,7 @@ public class MobileQuickLoginActivityTest extends AppTestBase {
   private Activity openFromLogin() throws Exception {
     registerLandlord(PHONE, "Abc123");
     login = launch(LoginActivity.class, new Intent());
-    click(login, R.id.tv_mobile_login);
+    click(login, R.id.iv_mobile);
     Activity quick = launch(MobileQuickLoginActivity.class, shadowOf(login).getNextStartedActivity());
     type(quick, R.id.edt_mobile, PHONE);
     click(quick, R.id.btn_verfiy);
