@@ -25,10 +25,23 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 
 /** The main screen of a new landlord: J15 figures, J21 property list, J6 name from getUser. */
 public class MainActivityTest extends AppTestBase {
+
+  private MainActivity main;
+
+  /** The tabs stay subscribed to EventBus (the app never unregisters them): keep them from later tests. */
+  @After
+  public void unsubscribeTabs() {
+    for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+      if (EventBus.getDefault().isRegistered(tab)) {
+        EventBus.getDefault().unregister(tab);
+      }
+    }
+  }
 
   private JsonObject call(String path, String json, String token) throws Exception {
     Request request = new Request.Builder().url(server.baseUrl() + path)
@@ -63,7 +76,7 @@ public class MainActivityTest extends AppTestBase {
   @Test
   public void newLandlordSeesZeroFiguresNoPropertiesAndTheNameFromTheServer() throws Exception {
     JsonObject bean = loggedIn("13500000001");
-    MainActivity main = launch(MainActivity.class, new Intent());
+    main = launch(MainActivity.class, new Intent());
 
     Fragment home = showTab(main, 0);
     idleUntil(() -> text(home, R.id.tv_month_in).equals("0.0"));
