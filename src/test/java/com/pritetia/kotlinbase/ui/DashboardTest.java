@@ -271,7 +271,8 @@ public class DashboardTest extends AppTestBase {
   public void ledgerByMonthTotalsAndAnEmptyYear() throws Exception {
     int r1 = room("101");
     int t1 = tenant(r1, "张三", today.minusMonths(1), today.plusMonths(6));
-    arrive(rentBill(r1, t1, "1500", today), "1500");
+    int paid = rentBill(r1, t1, "1500", today);
+    arrive(paid, "1500");
     expense("200");
     rentBill(r1, t1, "1600", today);
 
@@ -282,6 +283,10 @@ public class DashboardTest extends AppTestBase {
     List<String> shown = texts(ledger);
     assertTrue(shown.toString(), shown.contains(today.getMonthValue() + "月") && shown.contains("阳光小区-101-张三"));
     assertEquals(1, shown.stream().filter("阳光小区-101-张三"::equals).count());
+    tapRow(ledger, "阳光小区-101-张三");
+    Intent water = shadowOf(ledger).getNextStartedActivity();
+    assertEquals(WaterDetailActivity.class.getName(), water.getComponent().getClassName());
+    assertEquals(paid, water.getIntExtra("billid", 0));
 
     click(ledger, R.id.iv_minus);
     idleUntil(() -> text(ledger, R.id.tv_income).equals("0.0"));
