@@ -11,9 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.tenant.fragment.ByFangchanFragment;
+import app.tenant.fragment.ByStartRentFragment;
 import app.ui.picker.AppCache;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -148,12 +151,25 @@ public class DashboardTest extends AppTestBase {
 
   /** Taps the list row that shows the text. */
   private static void tapRow(Activity activity, String text) {
-    View row = find(activity.getWindow().getDecorView(), text);
+    tapRow(activity.getWindow().getDecorView(), text);
+  }
+
+  private static void tapRow(View root, String text) {
+    View row = find(root, text);
     while (!(row.getParent() instanceof RecyclerView)) {
       row = (View) row.getParent();
     }
     row.performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static View page(ZukeAllActivity all, Class<?> fragment) {
+    for (Fragment f : all.getSupportFragmentManager().getFragments()) {
+      if (fragment.isInstance(f)) {
+        return f.getView();
+      }
+    }
+    throw new AssertionError("no " + fragment.getSimpleName());
   }
 
   /** Opens a shortcut from the home tab of the main screen. */
@@ -250,13 +266,18 @@ public class DashboardTest extends AppTestBase {
     room("103");
 
     ZukeAllActivity all = open(main(), R.id.rl_zuke_all, ZukeAllActivity.class);
-    waitForText(all, "李四");
-    List<String> shown = texts(all);
-    assertTrue(shown.toString(), shown.contains("按房产") && shown.contains("阳光小区") && shown.contains("账单逾期4天"));
+    View byProperty = page(all, ByFangchanFragment.class);
+    idleUntil(() -> texts(byProperty, new ArrayList<>()).contains("李四"));
+    List<String> shown = texts(byProperty, new ArrayList<>());
+    assertTrue(shown.toString(), shown.contains("阳光小区") && shown.contains("张三") && shown.contains("账单逾期4天"));
 
     find(all.getWindow().getDecorView(), "按起租日").performClick();
-    idleUntil(() -> ((ViewPager) all.findViewById(R.id.view_pager)).getCurrentItem() == 1 && texts(all).contains("李四"));
-    tapRow(all, "李四");
+    View byStart = page(all, ByStartRentFragment.class);
+    idleUntil(() -> ((ViewPager) all.findViewById(R.id.view_pager)).getCurrentItem() == 1
+        && texts(byStart, new ArrayList<>()).contains("张三"));
+    shown = texts(byStart, new ArrayList<>());
+    assertTrue(shown.toString(), shown.indexOf("李四") < shown.indexOf("张三"));
+    tapRow(byStart, "李四");
     assertEquals(BillActivity.class.getName(), nextScreen(all));
 
     click(all, R.id.add_zuke);
