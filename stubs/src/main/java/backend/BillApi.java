@@ -82,7 +82,7 @@ final class BillApi {
     /**
      * New bill (id "" or absent; type 1-4, property required, tenant required for 1 and 2), an
      * edit (id with the fields the app sends), or receipt of payment (id, isFinish 1, actualAmount,
-     * finishTime, transactionType). Returns the bill id.
+     * finishTime, transactionType). The amount is the one the app computed. Returns the bill id.
      */
     private static Object save(Call c) {
         User u = c.user();
@@ -113,7 +113,6 @@ final class BillApi {
         if (!b.feeRemission.trim().startsWith("[")) b.feeRemission = "[]";
         List<Fee> fees = Model.fees(o.get("costConfigList"));
         if (fees != null) { c.store.own(fees, b.tenantId, String.valueOf(b.id)); b.costConfigList = fees; }
-        Store.recompute(b);
         if (b.isFinish) {
             if (Model.date(b.finishTime) == null) b.finishTime = Model.today();
             if (Model.num(new com.google.gson.JsonPrimitive(b.actualAmount)) == null)

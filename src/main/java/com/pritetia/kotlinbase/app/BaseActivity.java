@@ -41,6 +41,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
     mContext = this;
     App.addActivity(this);
     mBinding = DataBindingUtil.setContentView(this, getLayout());
+    // The binding's first pass (no variables set yet) runs now, so it cannot later overwrite what
+    // initEventAndData shows, e.g. NewBillActivity's rent row and default rent.
+    mBinding.executePendingBindings();
     title_2 = findViewById(R.id.title_2);
     unbinder = ButterKnife.bind(this);
     initEventAndData();

@@ -1,0 +1,129 @@
+package com.pritetia.kotlinbase.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.picker.AppCache;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pritetia.kotlinbase.bean.AddZuke;
+import com.pritetia.kotlinbase.bean.FangchanItem;
+import com.pritetia.kotlinbase.bean.FanghaoItem;
+import com.pritetia.landlord.AppTestBase;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Before;
+
+/**
+ * A logged-in landlord with one property (阳光小区), room 101 and its tenant 张三, made through the
+ * backend's own calls and cached as the tenant screens cache them.
+ */
+public abstract class BillTestBase extends AppTestBase {
+  protected int propertyId;
+  protected int roomId;
+  protected int tenantId;
+  private String token = "";
+
+  @Before
+  public void landlordWithTenant() throws Exception {
+    AppCache.INSTANCE.allClear();
+    registerLandlord("13700000001", "Abc123");
+    JsonObject user = api("login", "{\"phone\":\"13700000001\",\"password\":\"Abc123\"}").getAsJsonObject();
+    token = user.get("jwtToken").getAsString();
+    SPUtils.getInstance().put("token", token);
+    SPUtils.getInstance().put("loginBean", user.toString());
+    propertyId = api("house/property/saveOrUpdate", "{\"name\":\"阳光小区\",\"address\":\"长江路1号\",\"type\":1}").getAsInt();
+    roomId = api("house/room/saveOrUpdate", "{\"housePropertyId\":" + propertyId + ",\"roomNumber\":\"101\",\"monthRent\":\"1500\"}").getAsInt();
+    tenantId = api("room/tenant/saveOrUpdate", "{\"roomId\":" + roomId + ",\"name\":\"张三\",\"phone\":\"13900000001\","
+        + "\"rentTimeMin\":\"2026-01-05\",\"rentTimeMax\":\"2027-01-04\",\"rentCycleMoney\":1500,\"deposit\":500}").getAsInt();
+    Gson gson = new Gson();
+    AppCache.INSTANCE.getCurrFangchanItem().set(gson.fromJson(api("house/property/getAll", null).getAsJsonArray().get(0), FangchanItem.class));
+    AppCache.INSTANCE.getCurrFanghaoItem().set(gson.fromJson(api("house/room/getAll?housePropertyId=" + propertyId, null)
+        .getAsJsonObject().getAsJsonArray("list").get(0), FanghaoItem.class));
+    AppCache.INSTANCE.getCurrZuke().set(gson.fromJson(api("room/tenant/getAll?roomId=" + roomId, null)
+        .getAsJsonObject().getAsJsonArray("list").get(0), AddZuke.class));
+  }
+
+  /** The data of a backend call as the landlord (a GET when body is null); fails on a refusal. */
+  protected JsonElement api(String path, String body) throws Exception {
+    Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", "Bearer " + token);
+    if (body != null) {
+      request.post(RequestBody.create(body, MediaType.get("application/json")));
+    }
+    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+      JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+      assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
+      return envelope.get("data");
+    }
+  }
+
+  protected JsonObject bill(int id) throws Exception {
+    return api("tenant/bill/getById?id=" + id, null).getAsJsonObject();
+  }
+
+  /** Runs the main looper a frame at a time until the condition holds, so lists lay out their rows. */
+  protected static void await(BooleanSupplier condition) {
+    idleUntil(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+      return condition.getAsBoolean();
+    });
+  }
+
+  /** The last shown view (a popup's lies above the screen) whose text is exactly text. */
+  protected static View withText(Activity activity, String text) {
+    View found = find(activity.getWindow().getDecorView(), text);
+    if (found == null) {
+      throw new AssertionError("no view shows " + text);
+    }
+    return found;
+  }
+
+  private static View find(View view, String text) {
+    View found = null;
+    if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+      found = view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View child = find(((ViewGroup) view).getChildAt(i), text);
+        found = child != null ? child : found;
+      }
+    }
+    return found;
+  }
+
+  protected static void clickText(Activity activity, String text) {
+    withText(activity, text).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Taps the list row that shows text, as a finger on that row would. */
+  protected static void clickRow(Activity activity, String text) {
+    View row = withText(activity, text);
+    while (!(row.getParent() instanceof RecyclerView)) {
+      row = (View) row.getParent();
+    }
+    row.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
