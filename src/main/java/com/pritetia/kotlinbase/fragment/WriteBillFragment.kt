@@ -97,7 +97,7 @@ class WriteBillFragment(var type: Int) : BaseFragment<WriteBillBinding>() {
             // The reason name is left empty; only the id and text come from the bill.
             currReason=MyReasonEvent(MyReason(AppCache.currBill.get()!!.reasonId,"",AppCache.currBill.get()!!.reasonText,type-2))
             currPayType= SelectData.findCollectTypeByName(AppCache.currBill.get()!!.transactionType)
-            requireView().findViewById<ClearEditText>(R.id.edt_amt).setText("${AppCache.currBill.get()!!.amount}")
+            requireView().findViewById<ClearEditText>(R.id.edt_amt).setText(AppCache.currBill.get()!!.actualAmount)
             requireView().findViewById<TextView>(R.id.tv_shiyou).text=AppCache.currBill.get()!!.reasonText
             requireView().findViewById<TextView>(R.id.tv_shiyou).setTextColor(resources.getColor(com.pritetia.landlord.R.color.text_black))
             requireView().findViewById<TextView>(R.id.tv_date).text=AppCache.currBill.get()!!.transactionDate

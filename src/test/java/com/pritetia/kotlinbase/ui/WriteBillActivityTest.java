@@ -58,7 +58,10 @@ public class WriteBillActivityTest extends BillTestBase {
   @Test
   public void incomeEntryIsSavedWithReasonTenantDateAndAmount() throws Exception {
     api("bill/reason/saveOrUpdate", "{\"type\":1,\"name\":\"停车费\"}");
-    WriteBillActivity screen = launch(WriteBillActivity.class, new Intent());
+    BillActivity bills = launch(BillActivity.class, new Intent());
+    click(bills, R.id.tv_add_new_bill);
+    click(bills, R.id.tv_add_liushui);
+    WriteBillActivity screen = launch(WriteBillActivity.class, shadowOf(bills).getNextStartedActivity());
     WriteBillFragment income = page(screen, 3);
     assertEquals("阳光小区-101-张三", text(income, R.id.tv_relative_talent));
     assertEquals("收款日期", text(income, R.id.tv_collect_date_left));
@@ -87,6 +90,30 @@ public class WriteBillActivityTest extends BillTestBase {
     assertEquals(1, saved.get("transactionType").getAsInt());
     assertEquals("三月车位", saved.get("remark").getAsString());
     assertTrue(saved.get("isFinish").getAsBoolean());
+  }
+
+  @Test
+  public void entryOpenedFromTheBillListIsEditedInPlace() throws Exception {
+    int id = api("tenant/bill/saveOrUpdate", "{\"id\":\"\",\"type\":4,\"amount\":\"-80\",\"actualAmount\":\"80\",\"reasonId\":1,"
+        + "\"reasonText\":\"维修\",\"houseId\":" + propertyId + ",\"roomId\":" + roomId + ",\"tenantId\":" + tenantId
+        + ",\"transactionDate\":\"2026-03-03\",\"finishTime\":\"2026-03-03\",\"transactionType\":\"1\",\"isFinish\":true}").getAsInt();
+    BillActivity bills = launch(BillActivity.class, new Intent());
+    await(() -> ((ViewGroup) bills.findViewById(R.id.rv_bill)).getChildCount() == 1);
+    clickRow(bills, "[记一笔支出]-维修");
+    WriteBillActivity screen = launch(WriteBillActivity.class, shadowOf(bills).getNextStartedActivity());
+    WriteBillFragment expense = page(screen, 4);
+    assertEquals("80", text(expense, R.id.edt_amt));
+    assertEquals("维修", text(expense, R.id.tv_shiyou));
+    assertEquals("2026-03-03", text(expense, R.id.tv_date));
+
+    ((EditText) expense.requireView().findViewById(R.id.edt_amt)).setText("95");
+    tap(expense, R.id.tv_save);
+
+    assertEquals("保存成功", latestToast());
+    JsonObject saved = bill(id);
+    assertEquals(-95f, saved.get("amount").getAsFloat(), 0);
+    assertEquals("95", saved.get("actualAmount").getAsString());
+    assertEquals(4, saved.get("type").getAsInt());
   }
 
   @Test
