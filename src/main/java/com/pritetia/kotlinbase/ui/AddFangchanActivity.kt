@@ -130,6 +130,7 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
         // Throws if the item has no type or the dictionary has no entry for it.
         val fangchanById = DictUtils.getFangchanById(currFangchanItem!!.type!!)
         findViewById<TextView>(R.id.tv_fangchan_type).text = fangchanById!!.label
+        selectFangchanType = currFangchanItem!!.type!!
         r.e("公共设施:${currFangchanItem!!.publicFacilities}")
     }
 

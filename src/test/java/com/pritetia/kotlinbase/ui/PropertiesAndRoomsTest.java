@@ -1,0 +1,323 @@
+package com.pritetia.kotlinbase.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Switch;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import app.ui.picker.AppCache;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.pritetia.landlord.AppTestBase;
+import com.pritetia.landlord.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** J22 to J29: properties and rooms. */
+public class PropertiesAndRoomsTest extends AppTestBase {
+  private final OkHttpClient http = new OkHttpClient();
+  private String token;
+
+  /** A logged-in landlord, stored as LoginActivity stores it (token, user, property types). */
+  @Before
+  public void logIn() throws Exception {
+    registerLandlord("13900000001", "Abc123");
+    JsonElement user = call("login", "{\"phone\":\"13900000001\",\"password\":\"Abc123\"}");
+    token = user.getAsJsonObject().get("jwtToken").getAsString();
+    SPUtils.getInstance().put("token", token);
+    SPUtils.getInstance().put("loginBean", user.toString());
+    SPUtils.getInstance().put("fangchan_type", call("dict/getListByType?type=house_property", null).toString());
+    AppCache.INSTANCE.allClear();
+  }
+
+  /** A property (type 2) with rooms 101, 102..., made through the backend. */
+  private int property(String name, String... rooms) throws Exception {
+    int id = call("house/property/saveOrUpdate", "{\"name\":\"" + name + "\",\"address\":\"路1号\",\"type\":2}").getAsInt();
+    for (String room : rooms) {
+      call("house/room/saveOrUpdate", "{\"id\":\"\",\"housePropertyId\":\"" + id + "\",\"buildingNumber\":\"3\",\"roomNumber\":\""
+          + room + "\",\"img\":\"a.jpg,\",\"layerNumber\":\"电梯/第1层/共6层\",\"houseType\":\"2房/1厅/1卫\",\"roomSize\":\"60\",\"monthRent\":\"2000\","
+          + "\"rentCycle\":\"付1/押1\",\"roomConfig\":\"[{\\\"furniture\\\":\\\"空调\\\",\\\"description\\\":\\\"新\\\"}]\"}");
+    }
+    return id;
+  }
+
+  private JsonArray rooms(int propertyId) throws Exception {
+    return call("house/room/getAll?housePropertyId=" + propertyId, null).getAsJsonObject().getAsJsonArray("list");
+  }
+
+  /** Tab2, then a tap on the property's row. */
+  private FanghaoActivity openProperty(String name) {
+    MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 1));
+    clickRow(main, R.id.rv_fangchan, name);
+    return follow(main, FanghaoActivity.class);
+  }
+
+  private static void clickRow(Activity activity, int list, String text) {
+    idleUntil(() -> row(activity, list, text) != null);
+    row(activity, list, text).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static View row(Activity activity, int list, String text) {
+    ViewGroup rv = activity.findViewById(list);
+    for (int i = 0; i < rv.getChildCount(); i++) {
+      if (texts(rv.getChildAt(i), new ArrayList<>()).contains(text)) return rv.getChildAt(i);
+    }
+    return null;
+  }
+
+  /** The data of one backend call (GET without a body), as another device would make it. */
+  private JsonElement call(String path, String json) throws Exception {
+    Request.Builder request = new Request.Builder().url(server.baseUrl() + path);
+    if (token != null) request.header("authorization", "Bearer " + token);
+    if (json != null) request.post(RequestBody.create(json, MediaType.get("application/json")));
+    try (Response response = http.newCall(request.build()).execute()) {
+      return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
+    }
+  }
+
+  private static <T extends Activity> T follow(Activity from, Class<T> screen) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    assertEquals(screen.getName(), next.getComponent().getClassName());
+    return launch(screen, next);
+  }
+
+  /** Turns the open picker's wheels to the given positions and confirms. */
+  private static void pick(Activity activity, int... positions) {
+    int[] wheels = {R.id.wheelview_first, R.id.wheelview_second, R.id.wheelview_thrid};
+    for (int i = 0; i < positions.length; i++) {
+      ((NumberPicker) activity.getWindow().getDecorView().findViewById(wheels[i])).setValue(positions[i]);
+    }
+    click(activity, R.id.btn_agree);
+  }
+
+  private static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
+  private static List<String> texts(View view, List<String> out) {
+    if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    }
+    return out;
+  }
+
+  @Test
+  public void addsAPropertyWithOneRoomAndTab2ListsItIdle() {
+    MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 1));
+    click(main, R.id.ll_add_fangchan);
+    AddFangchanActivity fangchan = follow(main, AddFangchanActivity.class);
+    type(fangchan, R.id.edt_fangchan_name, "阳光花园");
+    type(fangchan, R.id.edt_addr, "人民路1号");
+    click(fangchan, R.id.tv_fangchan_type);
+    pick(fangchan, 1);
+    assertEquals("商铺/门市房", text(fangchan, R.id.tv_fangchan_type));
+    click(fangchan, R.id.tv_right);
+
+    AddFanghaoActivity fanghao = follow(fangchan, AddFanghaoActivity.class);
+    assertEquals("阳光花园", text(fanghao, R.id.edt_fangchan_name));
+    type(fanghao, R.id.edt_loudong_hao, "3");
+    type(fanghao, R.id.edt_fang_hao, "101");
+    click(fanghao, R.id.ll_select_louceng);
+    pick(fanghao, 0, 2, 5);
+    click(fanghao, R.id.ll_select_huxing);
+    pick(fanghao, 1, 1, 1);
+    type(fanghao, R.id.edt_area, "60");
+    type(fanghao, R.id.edt_rent, "2000");
+    click(fanghao, R.id.ll_select_zhouqi);
+    pick(fanghao, 0, 0);
+    click(fanghao, R.id.btn_save);
+    idleUntil(fanghao::isFinishing);
+    assertEquals("操作成功", latestToast());
+    assertTrue(fangchan.isFinishing());
+
+    MainActivity again = launch(MainActivity.class, new Intent().putExtra("tab", 1));
+    idleUntil(() -> texts(again.findViewById(R.id.rv_fangchan), new ArrayList<>()).contains("1间空闲"));
+    assertTrue(texts(again.findViewById(R.id.rv_fangchan), new ArrayList<>()).contains("阳光花园"));
+  }
+
+  @Test
+  public void addsAPropertyWithRoomsInBatchOneOfThemConfigured() throws Exception {
+    AddFangchanActivity fangchan = launch(AddFangchanActivity.class, new Intent());
+    type(fangchan, R.id.edt_fangchan_name, "幸福公寓");
+    type(fangchan, R.id.edt_addr, "长江路8号");
+    ((Switch) fangchan.findViewById(R.id.switch_patch_add)).setChecked(true);
+    click(fangchan, R.id.tv_right);
+    assertEquals("请选择总楼层", latestToast());
+    click(fangchan, R.id.ll_select_louceng);
+    pick(fangchan, 1, 1);
+    click(fangchan, R.id.rl_roomcnt_per_floor);
+    pick(fangchan, 2);
+    type(fangchan, R.id.edt_fanghao_prefix, "A");
+    type(fangchan, R.id.edt_fanghao_suffix, "室");
+    click(fangchan, R.id.tv_right);
+
+    BatchAddFanghaoActivity batch = follow(fangchan, BatchAddFanghaoActivity.class);
+    List<String> names = texts(batch.findViewById(R.id.rv_batch), new ArrayList<>());
+    assertTrue(names.containsAll(List.of("A101室", "A102室", "A103室", "A201室", "A203室")));
+    clickText(batch, "A203室");
+    click(batch, R.id.tv_right);
+
+    BatchFangjianPeizhiActivity configs = follow(batch, BatchFangjianPeizhiActivity.class);
+    click(configs, R.id.tv_add_fangjian_peizhi);
+    BatchFangjianPeizhi2Activity config = follow(configs, BatchFangjianPeizhi2Activity.class);
+    click(config, R.id.rl_room);
+    BatchAddFanghaoActivity select = follow(config, BatchAddFanghaoActivity.class);
+    assertFalse(texts(select.findViewById(R.id.rv_batch), new ArrayList<>()).contains("A203室"));
+    clickText(select, "A101室");
+    click(select, R.id.tv_right);
+    assertEquals("1间", text(config, R.id.tv_room_cnt));
+    type(config, R.id.edt_area, "30");
+    type(config, R.id.edt_rent, "1500");
+    click(config, R.id.tv_right);
+    click(configs, R.id.tv_right);
+    idleUntil(configs::isFinishing);
+    assertEquals("保存成功", latestToast());
+    assertTrue(batch.isFinishing());
+
+    JsonArray rooms = rooms(1);
+    assertEquals(5, rooms.size());
+    for (JsonElement room : rooms) {
+      boolean first = room.getAsJsonObject().get("roomNumber").getAsString().equals("A101室");
+      assertEquals(first ? "1500" : "", room.getAsJsonObject().get("monthRent").getAsString());
+    }
+  }
+
+  @Test
+  public void editsAPropertyKeepingItsTypeThenDeletesItWithItsRooms() throws Exception {
+    property("阳光花园", "101");
+    FanghaoActivity fanghao = openProperty("阳光花园");
+    click(fanghao, R.id.rv_modify_fangchan);
+    AddFangchanActivity edit = follow(fanghao, AddFangchanActivity.class);
+    assertEquals("商铺/门市房", text(edit, R.id.tv_fangchan_type));
+    type(edit, R.id.edt_fangchan_name, "");
+    click(edit, R.id.tv_right);
+    assertEquals("房产名称不能为空", latestToast());
+    type(edit, R.id.edt_fangchan_name, "月光花园");
+    click(edit, R.id.tv_right);
+    idleUntil(edit::isFinishing);
+    assertEquals("保存成功", latestToast());
+    assertTrue(fanghao.isFinishing());
+    JsonElement saved = call("house/property/getAll", null).getAsJsonArray().get(0);
+    assertEquals("月光花园", saved.getAsJsonObject().get("name").getAsString());
+    assertEquals(2, saved.getAsJsonObject().get("type").getAsInt());
+
+    FanghaoActivity again = openProperty("月光花园");
+    click(again, R.id.rv_modify_fangchan);
+    AddFangchanActivity delete = follow(again, AddFangchanActivity.class);
+    click(delete, R.id.btn_del);
+    click(delete, R.id.btn_confirm);
+    idleUntil(delete::isFinishing);
+    assertEquals("删除成功", latestToast());
+    assertEquals(0, call("house/property/getAll", null).getAsJsonArray().size());
+    JsonElement rooms = call("house/room/getAll?housePropertyId=1", null);
+    assertTrue(rooms == null || rooms.isJsonNull());
+  }
+
+  @Test
+  public void showsAPropertysRoomsWithTheCounts() throws Exception {
+    property("阳光花园", "101", "102");
+    FanghaoActivity fanghao = openProperty("阳光花园");
+    idleUntil(() -> row(fanghao, R.id.rv_fanghao, "3102") != null);
+    assertEquals("阳光花园", text(fanghao, R.id.tv_fangchan_name));
+    List<String> header = texts(fanghao.getWindow().getDecorView(), new ArrayList<>());
+    int at = header.indexOf("房间");
+    assertEquals(List.of("房间", "2", "空闲", "2", "在租", "0", "押金", "0"), header.subList(at, at + 8));
+    assertTrue(row(fanghao, R.id.rv_fanghao, "3101") != null);
+  }
+
+  @Test
+  public void addsARoomToAPropertyOnceTheNumberAndFloorsAreRight() throws Exception {
+    int id = property("阳光花园", "101");
+    FanghaoActivity fanghao = openProperty("阳光花园");
+    click(fanghao, R.id.tv_add_fanghao);
+    AddFanghaoActivity add = follow(fanghao, AddFanghaoActivity.class);
+    click(add, R.id.btn_save);
+    assertEquals(((TextView) add.findViewById(R.id.edt_fang_hao)).getHint(),
+        ((TextView) add.findViewById(R.id.edt_fang_hao)).getError());
+    click(add, R.id.ll_select_louceng);
+    pick(add, 1, 6, 5);
+    assertEquals("选择的楼层不能大于总楼层", latestToast());
+    assertEquals("", text(add, R.id.tv_louceng));
+    pick(add, 1, 5, 5);
+    assertEquals("楼梯/第6层/共6层", text(add, R.id.tv_louceng));
+    type(add, R.id.edt_fang_hao, "601");
+    click(add, R.id.btn_save);
+    idleUntil(add::isFinishing);
+    assertEquals("操作成功", latestToast());
+    idleUntil(() -> row(fanghao, R.id.rv_fanghao, "601") != null);
+    assertEquals("楼梯/第6层/共6层", rooms(id).get(1).getAsJsonObject().get("layerNumber").getAsString());
+  }
+
+  @Test
+  public void viewsEditsAndDeletesARoom() throws Exception {
+    int id = property("阳光花园", "101");
+    FanghaoActivity fanghao = openProperty("阳光花园");
+    clickRow(fanghao, R.id.rv_fanghao, "3101");
+    ZukeActivity zuke = follow(fanghao, ZukeActivity.class);
+
+    click(zuke, R.id.ib_detail);
+    AddFanghaoActivity detail = follow(zuke, AddFanghaoActivity.class);
+    assertEquals("3101", text(detail, R.id.edt_fang_hao));
+    assertEquals("1张", text(detail, R.id.tv_pic_cnt));
+    assertTrue(texts(detail.findViewById(R.id.rv_peizhi), new ArrayList<>()).contains("空调"));
+
+    click(zuke, R.id.rv_modify_fanghao);
+    AddFanghaoActivity edit = follow(zuke, AddFanghaoActivity.class);
+    assertEquals("101", text(edit, R.id.edt_fang_hao));
+    type(edit, R.id.edt_rent, "2500");
+    click(edit, R.id.btn_save);
+    idleUntil(edit::isFinishing);
+    assertTrue(zuke.isFinishing());
+    JsonElement room = rooms(id).get(0);
+    assertEquals("2500", room.getAsJsonObject().get("monthRent").getAsString());
+    assertEquals("a.jpg,", room.getAsJsonObject().get("img").getAsString());
+
+    FanghaoActivity reopened = openProperty("阳光花园");
+    clickRow(reopened, R.id.rv_fanghao, "3101");
+    ZukeActivity again = follow(reopened, ZukeActivity.class);
+    click(again, R.id.tv_del_fanghao);
+    click(again, R.id.btn_confirm);
+    assertEquals("删除成功", latestToast());
+    idleUntil(() -> row(reopened, R.id.rv_fanghao, "3101") == null);
+    assertEquals(0, rooms(id).size());
+  }
+
+  private static void clickText(Activity activity, String text) {
+    view(activity.getWindow().getDecorView(), text).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static View view(View in, String text) {
+    if (in instanceof TextView && ((TextView) in).getText().toString().equals(text)) return in;
+    for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
+      View found = view(((ViewGroup) in).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
+  }
+}
