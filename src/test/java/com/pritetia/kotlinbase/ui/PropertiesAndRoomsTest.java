@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.widget.Switch;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import com.pritetia.landlord.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -302,22 +305,63 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     ZukeActivity again = follow(reopened, ZukeActivity.class);
     click(again, R.id.tv_del_fanghao);
     click(again, R.id.btn_confirm);
+    idleUntil(again::isFinishing);
     assertEquals("删除成功", latestToast());
     idleUntil(() -> row(reopened, R.id.rv_fanghao, "3101") == null);
     assertEquals(0, rooms(id).size());
   }
 
   private static void clickText(Activity activity, String text) {
-    view(activity.getWindow().getDecorView(), text).performClick();
+    clickOn(find(activity.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text)));
+  }
+
+  private static void clickOn(View view) {
+    view.performClick();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private static View view(View in, String text) {
-    if (in instanceof TextView && ((TextView) in).getText().toString().equals(text)) return in;
+  private static View find(View in, Predicate<View> test) {
+    if (test.test(in)) return in;
     for (int i = 0; in instanceof ViewGroup && i < ((ViewGroup) in).getChildCount(); i++) {
-      View found = view(((ViewGroup) in).getChildAt(i), text);
+      View found = find(((ViewGroup) in).getChildAt(i), test);
       if (found != null) return found;
     }
     return null;
+  }
+
+  @Test
+  public void choosesFurnitureAndKeepsCustomNames() throws Exception {
+    call("room/custom/config/saveOrUpdate", "{\"name\":\"鞋柜\"}");
+    AddFanghaoActivity room = launch(AddFanghaoActivity.class, new Intent());
+    click(room, R.id.rl_fangjian_peizhi);
+    FangjianPeizhiActivity peizhi = follow(room, FangjianPeizhiActivity.class);
+    click(peizhi, R.id.rl_add_custom_peizhi);
+    EditText input = (EditText) find(peizhi.getWindow().getDecorView(), v -> v instanceof EditText && "配置名".equals(((EditText) v).getHint()));
+    input.setText("投影仪");
+    clickText(peizhi, "确定");
+    assertEquals("保存成功", latestToast());
+    idleUntil(() -> row(peizhi, R.id.rv_custom_peizhi, "投影仪") != null);
+    clickOn(find(row(peizhi, R.id.rv_default_peizhi, "空调"), v -> v instanceof CheckBox));
+    clickOn(find(row(peizhi, R.id.rv_custom_peizhi, "投影仪"), v -> v instanceof CheckBox));
+    click(peizhi, R.id.tv_right);
+    assertTrue(peizhi.isFinishing());
+    List<String> chosen = texts(room.findViewById(R.id.rv_peizhi), new ArrayList<>());
+    assertTrue(chosen.containsAll(List.of("空调", "投影仪")));
+
+    click(peizhi, R.id.rv_custom_peizhi_manage);
+    FangjianPeizhiManageActivity manage = follow(peizhi, FangjianPeizhiManageActivity.class);
+    idleUntil(() -> row(manage, R.id.rv_manage, "投影仪") != null);
+    EditText name = (EditText) find(row(manage, R.id.rv_manage, "投影仪"), v -> v instanceof EditText);
+    name.setText("");
+    click(manage, R.id.tv_right);
+    assertEquals("请填写配置", latestToast());
+    name.setText("幕布");
+    clickOn(find(row(manage, R.id.rv_manage, "鞋柜"), v -> v.getId() == R.id.iv_del));
+    click(manage, R.id.btn_confirm);
+    click(manage, R.id.tv_right);
+    idleUntil(manage::isFinishing);
+    JsonArray kept = call("room/custom/config/getAll", null).getAsJsonArray();
+    assertEquals(1, kept.size());
+    assertEquals("幕布", kept.get(0).getAsJsonObject().get("name").getAsString());
   }
 }
