@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.blankj.utilcode.util.SPUtils;
 import app.ui.picker.AppCache;
 
@@ -26,6 +28,10 @@ import com.google.gson.JsonParser;
 import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
 
+import com.zhihu.matisse.Matisse;
+
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -36,8 +42,13 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** J22 to J29: properties and rooms. */
 public class PropertiesAndRoomsTest extends AppTestBase {
@@ -73,7 +84,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
 
   /** Tab2, then a tap on the property's row. */
   private FanghaoActivity openProperty(String name) {
-    MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 1));
+    MainActivity main = open(MainActivity.class, new Intent().putExtra("tab", 1));
     clickRow(main, R.id.rv_fangchan, name);
     return follow(main, FanghaoActivity.class);
   }
@@ -102,10 +113,30 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     }
   }
 
-  private static <T extends Activity> T follow(Activity from, Class<T> screen) {
+  /** Screens stay subscribed to EventBus after a test; they must not hear the next test's events. */
+  @After
+  public void unsubscribe() {
+    for (Activity activity : opened) {
+      List<Object> subscribers = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
+      subscribers.add(activity);
+      for (Object subscriber : subscribers) {
+        if (EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().unregister(subscriber);
+      }
+    }
+  }
+
+  private final List<Activity> opened = new ArrayList<>();
+
+  private <T extends Activity> T open(Class<T> screen, Intent intent) {
+    T activity = launch(screen, intent);
+    opened.add(activity);
+    return activity;
+  }
+
+  private <T extends Activity> T follow(Activity from, Class<T> screen) {
     Intent next = shadowOf(from).getNextStartedActivity();
     assertEquals(screen.getName(), next.getComponent().getClassName());
-    return launch(screen, next);
+    return open(screen, next);
   }
 
   /** Turns the open picker's wheels to the given positions and confirms. */
@@ -131,7 +162,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
 
   @Test
   public void addsAPropertyWithOneRoomAndTab2ListsItIdle() {
-    MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 1));
+    MainActivity main = open(MainActivity.class, new Intent().putExtra("tab", 1));
     click(main, R.id.ll_add_fangchan);
     AddFangchanActivity fangchan = follow(main, AddFangchanActivity.class);
     type(fangchan, R.id.edt_fangchan_name, "阳光花园");
@@ -158,14 +189,14 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     assertEquals("操作成功", latestToast());
     assertTrue(fangchan.isFinishing());
 
-    MainActivity again = launch(MainActivity.class, new Intent().putExtra("tab", 1));
+    MainActivity again = open(MainActivity.class, new Intent().putExtra("tab", 1));
     idleUntil(() -> texts(again.findViewById(R.id.rv_fangchan), new ArrayList<>()).contains("1间空闲"));
     assertTrue(texts(again.findViewById(R.id.rv_fangchan), new ArrayList<>()).contains("阳光花园"));
   }
 
   @Test
   public void addsAPropertyWithRoomsInBatchOneOfThemConfigured() throws Exception {
-    AddFangchanActivity fangchan = launch(AddFangchanActivity.class, new Intent());
+    AddFangchanActivity fangchan = open(AddFangchanActivity.class, new Intent());
     type(fangchan, R.id.edt_fangchan_name, "幸福公寓");
     type(fangchan, R.id.edt_addr, "长江路8号");
     ((Switch) fangchan.findViewById(R.id.switch_patch_add)).setChecked(true);
@@ -332,7 +363,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
   @Test
   public void choosesFurnitureAndKeepsCustomNames() throws Exception {
     call("room/custom/config/saveOrUpdate", "{\"name\":\"鞋柜\"}");
-    AddFanghaoActivity room = launch(AddFanghaoActivity.class, new Intent());
+    AddFanghaoActivity room = open(AddFanghaoActivity.class, new Intent());
     click(room, R.id.rl_fangjian_peizhi);
     FangjianPeizhiActivity peizhi = follow(room, FangjianPeizhiActivity.class);
     click(peizhi, R.id.rl_add_custom_peizhi);
@@ -363,5 +394,47 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     JsonArray kept = call("room/custom/config/getAll", null).getAsJsonArray();
     assertEquals(1, kept.size());
     assertEquals("幕布", kept.get(0).getAsJsonObject().get("name").getAsString());
+  }
+
+  @Test
+  public void picksAndRemovesPhotosAndTheRoomKeepsTheRest() throws Exception {
+    int id = property("阳光花园");
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
+        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
+    File dir = Files.createTempDirectory("photos").toFile();
+    ArrayList<String> paths = new ArrayList<>();
+    for (String name : new String[] {"a.jpg", "b.jpg"}) {
+      File photo = new File(dir, name);
+      Files.write(photo.toPath(), new byte[] {1});
+      paths.add(photo.getAbsolutePath());
+    }
+    FanghaoActivity fanghao = openProperty("阳光花园");
+    click(fanghao, R.id.tv_add_fanghao);
+    AddFanghaoActivity room = follow(fanghao, AddFanghaoActivity.class);
+    click(room, R.id.rl_gallery);
+    ActivityController<PicActivity> controller =
+        Robolectric.buildActivity(PicActivity.class, shadowOf(room).getNextStartedActivity()).setup();
+    PicActivity pics = controller.get();
+    opened.add(pics);
+    click(pics, R.id.tv_add);
+    click(pics, R.id.tv_gallery);
+    Intent gallery = shadowOf(pics).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+    shadowOf(pics).receiveResult(gallery, Activity.RESULT_OK,
+        new Intent().putStringArrayListExtra(Matisse.EXTRA_RESULT_SELECTION_PATH, paths));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(2, ((ViewGroup) pics.findViewById(R.id.rv_pic)).getChildCount());
+
+    click(pics, R.id.tv_right);
+    clickOn(find(((ViewGroup) pics.findViewById(R.id.rv_pic)).getChildAt(0), v -> v instanceof CheckBox));
+    click(pics, R.id.tv_del);
+    assertEquals(1, ((ViewGroup) pics.findViewById(R.id.rv_pic)).getChildCount());
+    controller.pause().stop();
+    assertEquals("1张", text(room, R.id.tv_pic_cnt));
+
+    type(room, R.id.edt_fang_hao, "101");
+    click(room, R.id.btn_save);
+    idleUntil(room::isFinishing);
+    assertEquals("b.jpg,", rooms(id).get(0).getAsJsonObject().get("img").getAsString());
   }
 }
