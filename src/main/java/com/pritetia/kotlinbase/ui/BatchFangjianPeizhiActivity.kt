@@ -112,6 +112,8 @@ class BatchFangjianPeizhiActivity : BaseActivity<BatchFangjianPeizhiBinding>() {
                             run floorFor@ {
                                 floor.rooms?.forEach { room ->
                                     run roomFor@{
+                                        // Every config holds all floors: a room is saved once, with its own config.
+                                        if (existRoom(room.name, roomList) || room.selectedConfigIndex != -1 && room.selectedConfigIndex != batchConfig.configId) return@roomFor
                                         val roomItem = FanghaoItem()
                                         // -1 means the room has no config, so it is saved with
                                         // only its name and number.

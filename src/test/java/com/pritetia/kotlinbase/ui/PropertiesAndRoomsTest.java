@@ -195,7 +195,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
   }
 
   @Test
-  public void addsAPropertyWithRoomsInBatchOneOfThemConfigured() throws Exception {
+  public void addsAPropertyWithRoomsInBatchEachConfiguredOnce() throws Exception {
     AddFangchanActivity fangchan = open(AddFangchanActivity.class, new Intent());
     type(fangchan, R.id.edt_fangchan_name, "幸福公寓");
     type(fangchan, R.id.edt_addr, "长江路8号");
@@ -228,6 +228,15 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     type(config, R.id.edt_area, "30");
     type(config, R.id.edt_rent, "1500");
     click(config, R.id.tv_right);
+    click(configs, R.id.tv_add_fangjian_peizhi);
+    BatchFangjianPeizhi2Activity second = follow(configs, BatchFangjianPeizhi2Activity.class);
+    click(second, R.id.rl_room);
+    BatchAddFanghaoActivity selectAgain = follow(second, BatchAddFanghaoActivity.class);
+    clickText(selectAgain, "A102室");
+    click(selectAgain, R.id.tv_right);
+    assertEquals("1间", text(second, R.id.tv_room_cnt));
+    type(second, R.id.edt_rent, "1800");
+    click(second, R.id.tv_right);
     click(configs, R.id.tv_right);
     idleUntil(configs::isFinishing);
     assertEquals("保存成功", latestToast());
@@ -236,8 +245,9 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     JsonArray rooms = rooms(1);
     assertEquals(5, rooms.size());
     for (JsonElement room : rooms) {
-      boolean first = room.getAsJsonObject().get("roomNumber").getAsString().equals("A101室");
-      assertEquals(first ? "1500" : "", room.getAsJsonObject().get("monthRent").getAsString());
+      String number = room.getAsJsonObject().get("roomNumber").getAsString();
+      String rent = number.equals("A101室") ? "1500" : number.equals("A102室") ? "1800" : "";
+      assertEquals(rent, room.getAsJsonObject().get("monthRent").getAsString());
     }
   }
 
