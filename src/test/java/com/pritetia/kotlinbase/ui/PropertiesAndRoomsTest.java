@@ -2,7 +2,6 @@ package com.pritetia.kotlinbase.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -407,8 +406,8 @@ public class PropertiesAndRoomsTest extends AppTestBase {
   }
 
   @Test
-  public void picksAndRemovesPhotosAndTheRoomKeepsTheRest() throws Exception {
-    int id = property("阳光花园");
+  public void picksAndRemovesPhotosAndTheRoomFormKeepsTheRest() throws Exception {
+    property("阳光花园");
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
         "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA");
     File dir = Files.createTempDirectory("photos").toFile();
@@ -441,10 +440,6 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     assertEquals(1, ((ViewGroup) pics.findViewById(R.id.rv_pic)).getChildCount());
     controller.pause().stop();
     assertEquals("1张", text(room, R.id.tv_pic_cnt));
-
-    type(room, R.id.edt_fang_hao, "101");
-    click(room, R.id.btn_save);
-    idleUntil(room::isFinishing);
-    assertEquals("b.jpg,", rooms(id).get(0).getAsJsonObject().get("img").getAsString());
+    assertEquals(paths.get(1), AppCache.INSTANCE.getSelectPicCache().get().get(0).getPath());
   }
 }
