@@ -91,7 +91,7 @@ public class DashboardTest extends AppTestBase {
   /** A rent bill as NewBillActivity saves it, due on the given day. */
   private int rentBill(int room, int tenant, String rent, LocalDate due) throws Exception {
     return call("tenant/bill/saveOrUpdate", "{\"id\":\"\",\"houseId\":" + property + ",\"roomId\":" + room + ",\"tenantId\":" + tenant
-        + ",\"type\":1,\"amount\":\"0.0\",\"transactionDate\":\"" + due + "\",\"cycleTimeMin\":\"" + due + "\",\"cycleTimeMax\":\""
+        + ",\"type\":1,\"amount\":\"" + rent + "\",\"transactionDate\":\"" + due + "\",\"cycleTimeMin\":\"" + due + "\",\"cycleTimeMax\":\""
         + due.plusMonths(1) + "\",\"rentAmount\":\"" + rent + "\",\"costConfigList\":[],\"feeRemission\":\"[]\",\"remark\":\"\","
         + "\"liquidationDate\":\"\",\"deposit\":\"\"}").getAsInt();
   }
