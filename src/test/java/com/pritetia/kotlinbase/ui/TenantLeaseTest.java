@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,9 +27,10 @@ public class TenantLeaseTest extends TenantTestBase {
 
   @Test
   public void editedTenantIsStored() throws Exception {
-    checkIn("赵六", ",\"deposit\":1000");
+    checkIn("赵六", ",\"deposit\":1000,\"img\":\"z.jpg,f.jpg,\",\"otherImg\":\"c.jpg,\"");
     AddOrUpdateZukeActivity edit = openTenant(0);
     assertEquals("赵六", text(edit, R.id.edt_zuke_name));
+    assertEquals("1张", text(edit, R.id.tv_pic_cnt));
     assertEquals("2026-12-31", text(edit, R.id.tv_end_rent));
     type(edit, R.id.edt_zuke_mobile, "13622223333");
     click(edit, R.id.tv_right);
@@ -36,6 +39,8 @@ public class TenantLeaseTest extends TenantTestBase {
     JsonObject saved = tenants(roomId, false).get(0).getAsJsonObject();
     assertEquals("13622223333", saved.get("phone").getAsString());
     assertEquals(1000f, saved.get("deposit").getAsFloat(), 0);
+    assertEquals("z.jpg,f.jpg,", saved.get("img").getAsString());
+    assertEquals("c.jpg,", saved.get("otherImg").getAsString());
   }
 
   @Test
@@ -47,20 +52,29 @@ public class TenantLeaseTest extends TenantTestBase {
     assertEquals(null, nextScreen(edit));
   }
 
-  @Test
-  public void deletedTenantTakesItsBills() throws Exception {
-    AddZuke zuke = checkIn("钱七", "");
+  private void deleteTenantWithARentBill(String name, boolean withBills) throws Exception {
+    AddZuke zuke = checkIn(name, "");
     call("tenant/bill/saveOrUpdate", "{\"type\":1,\"houseId\":" + propertyId + ",\"roomId\":" + roomId
         + ",\"tenantId\":" + zuke.getId() + ",\"amount\":\"1500\",\"transactionDate\":\"2026-01-01\"}");
     AddOrUpdateZukeActivity edit = openTenant(0);
     click(edit, R.id.tv_del_zuke);
-    click(edit, R.id.chb_del_bill);
+    if (withBills) click(edit, R.id.chb_del_bill);
     click(edit, R.id.btn_confirm);
-
     assertEquals("删除成功", latestToast());
+    idleUntil(edit::isFinishing);
+  }
+
+  @Test
+  public void deletedTenantTakesItsBillsOnlyWhenAsked() throws Exception {
+    deleteTenantWithARentBill("钱七", true);
     assertEquals(0, tenants(roomId, false).size());
     assertTrue(room(roomId).isIdle());
     assertEquals(0, call("tenant/bill/getExpireBillList", null).getAsJsonArray().size());
+
+    deleteTenantWithARentBill("钱八", false);
+    assertEquals(0, tenants(roomId, false).size());
+    assertEquals(1, call("tenant/bill/getExpireBillList", null).getAsJsonArray().get(0).getAsJsonObject()
+        .getAsJsonArray("tenantBillList").size());
   }
 
   @Test
@@ -84,11 +98,18 @@ public class TenantLeaseTest extends TenantTestBase {
 
   @Test
   public void checkOutSettlesTheLiquidationBillAndFreesTheRoom() throws Exception {
-    checkIn("周九", ",\"deposit\":2000");
+    checkIn("周九", ",\"deposit\":2000,\"costConfigList\":[{\"name\":\"电费\",\"type\":1,\"unitPrice\":1.5,"
+        + "\"unitName\":\"元/度\",\"initValue\":100,\"isMin\":true,\"minAmount\":20},"
+        + "{\"name\":\"物业管理费\",\"type\":3,\"fixedAmount\":50}]");
     AddOrUpdateZukeActivity edit = openTenant(0);
     click(edit, R.id.tv_refund_rent);
     LiquidBillDetailActivity bill = awaitNext(edit, LiquidBillDetailActivity.class);
     idleUntil(() -> text(bill, R.id.tv_desc).contains("周九"));
+    LinearLayout fees = bill.findViewById(R.id.ll_fee);
+    assertEquals(2, fees.getChildCount());
+    assertEquals("1.5元/度*0.0=0.00 < 保底(20.0)  总价:20.00",
+        ((TextView) fees.getChildAt(0).findViewById(R.id.tv_calc)).getText().toString());
+    assertEquals("50.0", ((TextView) fees.getChildAt(1).findViewById(R.id.tv_desc)).getText().toString());
     click(bill, R.id.tv_4);
     clickText(bill, "确定");
     RefundConfirmActivity confirm = follow(bill, RefundConfirmActivity.class);
@@ -103,6 +124,7 @@ public class TenantLeaseTest extends TenantTestBase {
     JsonObject settled = call("tenant/bill/getById?id=" + bill.getBillid(), null).getAsJsonObject();
     assertTrue(settled.get("isFinish").getAsBoolean());
     assertEquals(1, settled.get("transactionType").getAsInt());
+    assertEquals("-1930", settled.get("actualAmount").getAsString());
   }
 
   @Test
