@@ -15,12 +15,15 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pritetia.kotlinbase.app.App;
 import com.pritetia.kotlinbase.bean.AddZuke;
 import com.pritetia.kotlinbase.bean.FangchanItem;
 import com.pritetia.kotlinbase.bean.FanghaoItem;
 import com.pritetia.landlord.AppTestBase;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Set;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -43,6 +46,11 @@ public abstract class TenantTestBase extends AppTestBase {
 
   @Before
   public void landlordWithARoom() throws Exception {
+    // App's set of live screens is static and earlier tests never destroy theirs; App.currAct()
+    // (the room tree launches from it) must be one of this test's screens.
+    Field live = App.class.getDeclaredField("allActivities");
+    live.setAccessible(true);
+    ((Set<?>) live.get(null)).clear();
     AppCache.INSTANCE.allClear();
     registerLandlord("13900000000", "Abc123");
     JsonObject user = call("login", "{\"phone\":\"13900000000\",\"password\":\"Abc123\"}").getAsJsonObject();
