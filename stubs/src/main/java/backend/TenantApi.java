@@ -117,8 +117,9 @@ final class TenantApi {
     }
 
     /**
-     * Check-in (no id), edit or renewal (id: only the fields sent change), or change of room (id
-     * with oldRoomId). Returns the tenant id.
+     * Check-in (no id), edit or renewal (id: only the fields sent change; an empty img or otherImg
+     * keeps the stored photos, since the app sends only those picked in that session), or change of
+     * room (id with oldRoomId). Returns the tenant id.
      */
     private static Object save(Call c) {
         User u = c.user();
@@ -127,6 +128,8 @@ final class TenantApi {
         if (id != null && id > 0 && o.has("oldRoomId")) return changeRoom(c, u, c.store.tenant(u, id));
         for (String k : new String[]{"name", "phone"})
             if ((id == null || id <= 0 || o.has(k)) && c.str(k).isEmpty()) throw new ApiError(k.equals("name") ? "租客姓名不能为空" : "手机号不能为空");
+        LocalDate start = Model.date(c.str("rentTimeMin")), end = Model.date(c.str("rentTimeMax"));
+        if (start != null && end != null && !end.isAfter(start)) throw new ApiError("租期结束日期须晚于开始日期");
         Tenant t;
         if (id == null || id <= 0) {
             Room r = c.store.room(u, c.requireInt("roomId", "房间id"));
@@ -140,7 +143,10 @@ final class TenantApi {
         } else {
             t = c.store.tenant(u, id);
         }
+        String img = t.img, otherImg = t.otherImg;
         Model.merge(t, o, FIELDS);
+        if (id != null && id > 0 && c.str("img").isEmpty()) t.img = img;
+        if (id != null && id > 0 && c.str("otherImg").isEmpty()) t.otherImg = otherImg;
         if (!t.cohabitant.trim().startsWith("[")) t.cohabitant = "[]";
         if (!t.incremental.trim().startsWith("[")) t.incremental = "";
         List<Fee> fees = Model.fees(o.get("costConfigList"));
