@@ -1,5 +1,6 @@
 package com.pritetia.landlord;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,9 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -21,6 +25,7 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,6 +120,29 @@ public abstract class AppTestBase {
       }
     }
     throw new AssertionError("no SMS code for " + phone);
+  }
+
+  /** A backend call with the stored token (a GET when body is null); its data, failing on a refusal. */
+  protected JsonElement call(String path, String body) throws Exception {
+    Request.Builder request = new Request.Builder().url(server.baseUrl() + path)
+        .header("authorization", "Bearer " + SPUtils.getInstance().getString("token"));
+    if (body != null) {
+      request.post(RequestBody.create(body, MediaType.get("application/json")));
+    }
+    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+      JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
+      assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
+      return envelope.get("data");
+    }
+  }
+
+  /** Registers a landlord and logs in through the backend, storing token and user as LoginActivity does. */
+  protected JsonObject logInLandlord(String phone, String password) throws Exception {
+    registerLandlord(phone, password);
+    JsonObject user = call("login", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}").getAsJsonObject();
+    SPUtils.getInstance().put("token", user.get("jwtToken").getAsString());
+    SPUtils.getInstance().put("loginBean", user.toString());
+    return user;
   }
 
   /** Registers a landlord through the backend's own calls, as another device would. */

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 public class BillActivityTest extends BillTestBase {
 
   private int saveBill(String body) throws Exception {
-    return api("tenant/bill/saveOrUpdate", "{\"houseId\":" + propertyId + ",\"roomId\":" + roomId + ",\"tenantId\":" + tenantId + "," + body + "}").getAsInt();
+    return call("tenant/bill/saveOrUpdate", "{\"houseId\":" + propertyId + ",\"roomId\":" + roomId + ",\"tenantId\":" + tenantId + "," + body + "}").getAsInt();
   }
 
   @Test
@@ -33,7 +33,7 @@ public class BillActivityTest extends BillTestBase {
     String due = LocalDate.now().minusDays(5).toString();
     saveBill("\"id\":\"\",\"type\":1,\"amount\":\"1500.0\",\"transactionDate\":\"" + due + "\",\"rentAmount\":\"1500\"");
     int water = saveBill("\"id\":\"\",\"type\":2,\"amount\":\"80.0\",\"transactionDate\":\"2026-03-01\"");
-    api("tenant/bill/saveOrUpdate", "{\"id\":" + water + ",\"isFinish\":1,\"actualAmount\":\"80\",\"finishTime\":\"2026-03-02\",\"transactionType\":\"2\"}");
+    call("tenant/bill/saveOrUpdate", "{\"id\":" + water + ",\"isFinish\":1,\"actualAmount\":\"80\",\"finishTime\":\"2026-03-02\",\"transactionType\":\"2\"}");
     saveBill("\"id\":\"\",\"type\":3,\"amount\":\"-200\",\"actualAmount\":\"200\",\"reasonId\":1,\"reasonText\":\"停车费\","
         + "\"transactionDate\":\"2026-03-03\",\"finishTime\":\"2026-03-03\",\"transactionType\":\"1\",\"isFinish\":true");
 
@@ -81,7 +81,7 @@ public class BillActivityTest extends BillTestBase {
   }
 
   private JsonObject onlyBill() throws Exception {
-    JsonArray list = api("tenant/bill/getAll?tenantId=" + tenantId, null).getAsJsonObject().getAsJsonArray("list");
+    JsonArray list = call("tenant/bill/getAll?tenantId=" + tenantId, null).getAsJsonObject().getAsJsonArray("list");
     assertEquals(1, list.size());
     return list.get(0).getAsJsonObject();
   }

@@ -30,7 +30,7 @@ public class BillDetailActivityTest extends BillTestBase {
 
   /** A rent bill as NewBillActivity saves it: a 45 yuan meter fee, a 20 yuan reduction, total 25. */
   private int rentBill() throws Exception {
-    return api("tenant/bill/saveOrUpdate", "{\"id\":\"\",\"houseId\":" + propertyId + ",\"roomId\":" + roomId + ",\"tenantId\":" + tenantId
+    return call("tenant/bill/saveOrUpdate", "{\"id\":\"\",\"houseId\":" + propertyId + ",\"roomId\":" + roomId + ",\"tenantId\":" + tenantId
         + ",\"type\":1,\"amount\":\"25.0\",\"transactionDate\":\"2026-03-05\",\"cycleTimeMin\":\"2026-03-05\",\"cycleTimeMax\":\"2026-04-04\","
         + "\"rentAmount\":\"1500\",\"costConfigList\":[{\"name\":\"电费\",\"type\":1,\"unitPrice\":1.5,\"unitName\":\"元/度\",\"initValue\":120,"
         + "\"currentValue\":150,\"isMin\":false,\"minAmount\":0,\"fixedAmount\":0,\"thisFee\":45}],"
@@ -133,12 +133,12 @@ public class BillDetailActivityTest extends BillTestBase {
     clickText(detail, "确定");
 
     assertEquals("删除成功", latestToast());
-    assertEquals(0, api("tenant/bill/getAll?tenantId=" + tenantId, null).getAsJsonObject().getAsJsonArray("list").size());
+    assertEquals(0, call("tenant/bill/getAll?tenantId=" + tenantId, null).getAsJsonObject().getAsJsonArray("list").size());
   }
 
   @Test
   public void ledgerEntryShowsItsAmountAndMethodAndCanBeDeleted() throws Exception {
-    int id = api("tenant/bill/saveOrUpdate", "{\"id\":\"\",\"type\":4,\"amount\":\"-200\",\"actualAmount\":\"200\",\"reasonId\":1,"
+    int id = call("tenant/bill/saveOrUpdate", "{\"id\":\"\",\"type\":4,\"amount\":\"-200\",\"actualAmount\":\"200\",\"reasonId\":1,"
         + "\"reasonText\":\"维修\",\"houseId\":\"" + propertyId + "\",\"roomId\":\"\",\"tenantId\":\"\",\"transactionDate\":\"2026-03-03\","
         + "\"finishTime\":\"2026-03-03\",\"transactionType\":\"2\",\"isCycle\":0,\"remark\":\"换水龙头\",\"isFinish\":true}").getAsInt();
     WaterDetailActivity water = launch(WaterDetailActivity.class, new Intent().putExtra("billid", id));
@@ -153,6 +153,6 @@ public class BillDetailActivityTest extends BillTestBase {
     clickText(water, "确定");
     assertEquals("删除成功", latestToast());
     await(water::isFinishing);
-    assertEquals(0, api("tenant/bill/getIncomePayList?year=2026&type=1", null).getAsJsonArray().size());
+    assertEquals(0, call("tenant/bill/getIncomePayList?year=2026&type=1", null).getAsJsonArray().size());
   }
 }

@@ -42,43 +42,25 @@ public abstract class BillTestBase extends AppTestBase {
   protected int propertyId;
   protected int roomId;
   protected int tenantId;
-  private String token = "";
 
   @Before
   public void landlordWithTenant() throws Exception {
     AppCache.INSTANCE.allClear();
-    registerLandlord("13700000001", "Abc123");
-    JsonObject user = api("login", "{\"phone\":\"13700000001\",\"password\":\"Abc123\"}").getAsJsonObject();
-    token = user.get("jwtToken").getAsString();
-    SPUtils.getInstance().put("token", token);
-    SPUtils.getInstance().put("loginBean", user.toString());
-    propertyId = api("house/property/saveOrUpdate", "{\"name\":\"阳光小区\",\"address\":\"长江路1号\",\"type\":1}").getAsInt();
-    roomId = api("house/room/saveOrUpdate", "{\"housePropertyId\":" + propertyId + ",\"roomNumber\":\"101\",\"monthRent\":\"1500\"}").getAsInt();
-    tenantId = api("room/tenant/saveOrUpdate", "{\"roomId\":" + roomId + ",\"name\":\"张三\",\"phone\":\"13900000001\","
+    logInLandlord("13700000001", "Abc123");
+    propertyId = call("house/property/saveOrUpdate", "{\"name\":\"阳光小区\",\"address\":\"长江路1号\",\"type\":1}").getAsInt();
+    roomId = call("house/room/saveOrUpdate", "{\"housePropertyId\":" + propertyId + ",\"roomNumber\":\"101\",\"monthRent\":\"1500\"}").getAsInt();
+    tenantId = call("room/tenant/saveOrUpdate", "{\"roomId\":" + roomId + ",\"name\":\"张三\",\"phone\":\"13900000001\","
         + "\"rentTimeMin\":\"2026-01-05\",\"rentTimeMax\":\"2027-01-04\",\"rentCycleMoney\":1500,\"deposit\":500}").getAsInt();
     Gson gson = new Gson();
-    AppCache.INSTANCE.getCurrFangchanItem().set(gson.fromJson(api("house/property/getAll", null).getAsJsonArray().get(0), FangchanItem.class));
-    AppCache.INSTANCE.getCurrFanghaoItem().set(gson.fromJson(api("house/room/getAll?housePropertyId=" + propertyId, null)
+    AppCache.INSTANCE.getCurrFangchanItem().set(gson.fromJson(call("house/property/getAll", null).getAsJsonArray().get(0), FangchanItem.class));
+    AppCache.INSTANCE.getCurrFanghaoItem().set(gson.fromJson(call("house/room/getAll?housePropertyId=" + propertyId, null)
         .getAsJsonObject().getAsJsonArray("list").get(0), FanghaoItem.class));
-    AppCache.INSTANCE.getCurrZuke().set(gson.fromJson(api("room/tenant/getAll?roomId=" + roomId, null)
+    AppCache.INSTANCE.getCurrZuke().set(gson.fromJson(call("room/tenant/getAll?roomId=" + roomId, null)
         .getAsJsonObject().getAsJsonArray("list").get(0), AddZuke.class));
   }
 
-  /** The data of a backend call as the landlord (a GET when body is null); fails on a refusal. */
-  protected JsonElement api(String path, String body) throws Exception {
-    Request.Builder request = new Request.Builder().url(server.baseUrl() + path).header("authorization", "Bearer " + token);
-    if (body != null) {
-      request.post(RequestBody.create(body, MediaType.get("application/json")));
-    }
-    try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-      JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
-      assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
-      return envelope.get("data");
-    }
-  }
-
   protected JsonObject bill(int id) throws Exception {
-    return api("tenant/bill/getById?id=" + id, null).getAsJsonObject();
+    return call("tenant/bill/getById?id=" + id, null).getAsJsonObject();
   }
 
   /** Runs the main looper a frame at a time until the condition holds, so lists lay out their rows. */

@@ -52,24 +52,8 @@ public class DashboardTest extends AppTestBase {
   /** A logged-in landlord (stored as LoginActivity stores it) with property 阳光小区 and room 101. */
   @Before
   public void landlord() throws Exception {
-    registerLandlord("13900000001", "Abc123");
-    JsonObject user = call("login", "{\"phone\":\"13900000001\",\"password\":\"Abc123\"}").getAsJsonObject();
-    SPUtils.getInstance().put("token", user.get("jwtToken").getAsString());
-    SPUtils.getInstance().put("loginBean", user.toString());
+    logInLandlord("13900000001", "Abc123");
     property = call("house/property/saveOrUpdate", "{\"name\":\"阳光小区\",\"address\":\"北京路1号\",\"type\":1}").getAsInt();
-  }
-
-  private JsonElement call(String path, String json) throws Exception {
-    Request.Builder b = new Request.Builder().url(server.baseUrl() + path)
-        .header("authorization", "Bearer " + SPUtils.getInstance().getString("token"));
-    if (json != null) {
-      b.post(RequestBody.create(json, MediaType.get("application/json")));
-    }
-    try (Response r = http.newCall(b.build()).execute()) {
-      JsonObject o = JsonParser.parseString(r.body().string()).getAsJsonObject();
-      assertEquals(o.toString(), "200", o.get("code").getAsString());
-      return o.get("data");
-    }
   }
 
   /** A room as AddFanghaoActivity saves it. */

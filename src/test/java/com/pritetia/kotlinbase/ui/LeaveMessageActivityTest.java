@@ -32,14 +32,7 @@ public class LeaveMessageActivityTest extends AppTestBase {
   /** A logged-in landlord, stored as LoginActivity stores one. */
   @Before
   public void logIn() throws Exception {
-    registerLandlord("13800000010", "Abc123");
-    String body = "{\"phone\":\"13800000010\",\"password\":\"Abc123\"}";
-    try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login")
-        .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-      JsonObject bean = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
-      SPUtils.getInstance().put("token", bean.get("jwtToken").getAsString());
-      SPUtils.getInstance().put("loginBean", bean.toString());
-    }
+    logInLandlord("13800000010", "Abc123");
   }
 
   private static boolean shows(View view, String text) {

@@ -54,12 +54,7 @@ public class MainActivityTest extends AppTestBase {
 
   /** A landlord logged in as LoginActivity leaves one: token and user stored. */
   private JsonObject loggedIn(String phone) throws Exception {
-    registerLandlord(phone, "Abc123");
-    JsonObject bean = call("login", "{\"phone\":\"" + phone + "\",\"password\":\"Abc123\"}", "")
-        .getAsJsonObject("data");
-    SPUtils.getInstance().put("token", bean.get("jwtToken").getAsString());
-    SPUtils.getInstance().put("loginBean", bean.toString());
-    return bean;
+    return logInLandlord(phone, "Abc123");
   }
 
   private static Fragment showTab(MainActivity main, int index) {

@@ -66,7 +66,7 @@ public class ProfileTest extends AppTestBase {
     SPUtils.getInstance().put("loginBean", user.toString());
   }
 
-  private JsonObject call(String path, String json) throws Exception {
+  private JsonObject envelope(String path, String json) throws Exception {
     Request request = new Request.Builder().url(server.baseUrl() + path).header("authorization", "Bearer " + token)
         .post(RequestBody.create(json, MediaType.get("application/json"))).build();
     try (Response response = http.newCall(request).execute()) {
@@ -75,11 +75,11 @@ public class ProfileTest extends AppTestBase {
   }
 
   private JsonObject login(String phone, String password) throws Exception {
-    return call("login", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
+    return envelope("login", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
   }
 
   private JsonObject user() throws Exception {
-    return call("getUser", "{}").getAsJsonObject("data");
+    return envelope("getUser", "{}").getAsJsonObject("data");
   }
 
   /** Opens the screen the activity started last. */

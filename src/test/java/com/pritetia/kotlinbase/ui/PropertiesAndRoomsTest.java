@@ -52,16 +52,11 @@ import org.robolectric.android.controller.ActivityController;
 /** J22 to J29: properties and rooms. */
 public class PropertiesAndRoomsTest extends AppTestBase {
   private final OkHttpClient http = new OkHttpClient();
-  private String token;
 
   /** A logged-in landlord, stored as LoginActivity stores it (token, user, property types). */
   @Before
   public void logIn() throws Exception {
-    registerLandlord("13900000001", "Abc123");
-    JsonElement user = call("login", "{\"phone\":\"13900000001\",\"password\":\"Abc123\"}");
-    token = user.getAsJsonObject().get("jwtToken").getAsString();
-    SPUtils.getInstance().put("token", token);
-    SPUtils.getInstance().put("loginBean", user.toString());
+    logInLandlord("13900000001", "Abc123");
     SPUtils.getInstance().put("fangchan_type", call("dict/getListByType?type=house_property", null).toString());
     AppCache.INSTANCE.allClear();
   }
@@ -100,16 +95,6 @@ public class PropertiesAndRoomsTest extends AppTestBase {
       if (texts(rv.getChildAt(i), new ArrayList<>()).contains(text)) return rv.getChildAt(i);
     }
     return null;
-  }
-
-  /** The data of one backend call (GET without a body), as another device would make it. */
-  private JsonElement call(String path, String json) throws Exception {
-    Request.Builder request = new Request.Builder().url(server.baseUrl() + path);
-    if (token != null) request.header("authorization", "Bearer " + token);
-    if (json != null) request.post(RequestBody.create(json, MediaType.get("application/json")));
-    try (Response response = http.newCall(request.build()).execute()) {
-      return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
-    }
   }
 
   /** Screens stay subscribed to EventBus after a test; they must not hear the next test's events. */
@@ -277,8 +262,12 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     idleUntil(delete::isFinishing);
     assertEquals("删除成功", latestToast());
     assertEquals(0, call("house/property/getAll", null).getAsJsonArray().size());
-    JsonElement rooms = call("house/room/getAll?housePropertyId=1", null);
-    assertTrue(rooms == null || rooms.isJsonNull());
+    try {
+      call("house/room/getAll?housePropertyId=1", null);
+      throw new IllegalStateException("the property's rooms are still served");
+    } catch (AssertionError refused) {
+      // the property and its rooms are gone
+    }
   }
 
   @Test

@@ -40,7 +40,6 @@ import org.junit.Before;
 public abstract class TenantTestBase extends AppTestBase {
   protected static final Gson GSON = new Gson();
   private final OkHttpClient http = new OkHttpClient();
-  private String token = "";
   protected int propertyId;
   protected int roomId;
 
@@ -52,11 +51,7 @@ public abstract class TenantTestBase extends AppTestBase {
     live.setAccessible(true);
     ((Set<?>) live.get(null)).clear();
     AppCache.INSTANCE.allClear();
-    registerLandlord("13900000000", "Abc123");
-    JsonObject user = call("login", "{\"phone\":\"13900000000\",\"password\":\"Abc123\"}").getAsJsonObject();
-    token = user.get("jwtToken").getAsString();
-    SPUtils.getInstance().put("token", token);
-    SPUtils.getInstance().put("loginBean", user.toString());
+    logInLandlord("13900000000", "Abc123");
     propertyId = call("house/property/saveOrUpdate", "{\"name\":\"阳光小区\",\"address\":\"一路1号\",\"type\":1}").getAsInt();
     roomId = addRoom("101");
     AppCache.INSTANCE.getCurrFangchanItem().set(GSON.fromJson(call("house/property/getAll", null)
@@ -94,18 +89,6 @@ public abstract class TenantTestBase extends AppTestBase {
   protected com.google.gson.JsonArray tenants(int room, boolean history) throws Exception {
     return call("room/tenant/getAll?roomId=" + room + (history ? "&isHistory=true" : ""), null)
         .getAsJsonObject().getAsJsonArray("list");
-  }
-
-  /** The data of a backend call (GET without a body), failing on an error answer. */
-  protected JsonElement call(String path, String json) throws Exception {
-    Request.Builder request = new Request.Builder().url(server.baseUrl() + path)
-        .header("authorization", "Bearer " + token);
-    if (json != null) request.post(RequestBody.create(json, MediaType.get("application/json")));
-    try (Response response = http.newCall(request.build()).execute()) {
-      JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
-      if (!"200".equals(body.get("code").getAsString())) throw new AssertionError(body.toString());
-      return body.get("data");
-    }
   }
 
   protected static String text(Activity activity, int id) {

@@ -52,12 +52,12 @@ public class WriteBillActivityTest extends BillTestBase {
   }
 
   private JsonArray bills() throws Exception {
-    return api("tenant/bill/getIncomePayList?year=" + LocalDate.now().getYear() + "&type=1", null).getAsJsonArray();
+    return call("tenant/bill/getIncomePayList?year=" + LocalDate.now().getYear() + "&type=1", null).getAsJsonArray();
   }
 
   @Test
   public void incomeEntryIsSavedWithReasonTenantDateAndAmount() throws Exception {
-    api("bill/reason/saveOrUpdate", "{\"type\":1,\"name\":\"停车费\"}");
+    call("bill/reason/saveOrUpdate", "{\"type\":1,\"name\":\"停车费\"}");
     BillActivity bills = launch(BillActivity.class, new Intent());
     click(bills, R.id.tv_add_new_bill);
     click(bills, R.id.tv_add_liushui);
@@ -94,7 +94,7 @@ public class WriteBillActivityTest extends BillTestBase {
 
   @Test
   public void entryOpenedFromTheBillListIsEditedInPlace() throws Exception {
-    int id = api("tenant/bill/saveOrUpdate", "{\"id\":\"\",\"type\":4,\"amount\":\"-80\",\"actualAmount\":\"80\",\"reasonId\":1,"
+    int id = call("tenant/bill/saveOrUpdate", "{\"id\":\"\",\"type\":4,\"amount\":\"-80\",\"actualAmount\":\"80\",\"reasonId\":1,"
         + "\"reasonText\":\"维修\",\"houseId\":" + propertyId + ",\"roomId\":" + roomId + ",\"tenantId\":" + tenantId
         + ",\"transactionDate\":\"2026-03-03\",\"finishTime\":\"2026-03-03\",\"transactionType\":\"1\",\"isFinish\":true}").getAsInt();
     BillActivity bills = launch(BillActivity.class, new Intent());
@@ -146,7 +146,7 @@ public class WriteBillActivityTest extends BillTestBase {
     assertEquals("保存成功", latestToast());
     await(() -> ((ViewGroup) reasons.findViewById(R.id.rv_list)).getChildCount() == 1);
     withText(reasons, "水电维修");
-    assertEquals("水电维修", api("bill/reason/getAll?type=2", null).getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString());
+    assertEquals("水电维修", call("bill/reason/getAll?type=2", null).getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString());
 
     ShadowToast.reset();
     click(reasons, R.id.ll_add_shiyou);
@@ -160,7 +160,7 @@ public class WriteBillActivityTest extends BillTestBase {
     clickText(reasons, "确定");
     assertEquals("删除成功", latestToast());
     await(() -> ((ViewGroup) reasons.findViewById(R.id.rv_list)).getChildCount() == 0);
-    assertEquals(0, api("bill/reason/getAll?type=2", null).getAsJsonArray().size());
+    assertEquals(0, call("bill/reason/getAll?type=2", null).getAsJsonArray().size());
   }
 
   @Test
