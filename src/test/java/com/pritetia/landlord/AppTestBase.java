@@ -83,6 +83,10 @@ public abstract class AppTestBase {
     ((TextView) activity.findViewById(id)).setText(text);
   }
 
+  protected static String text(Activity activity, int id) {
+    return ((TextView) activity.findViewById(id)).getText().toString();
+  }
+
   protected static void click(Activity activity, int id) {
     View view = activity.getWindow().getDecorView().findViewById(id);
     view.performClick();

@@ -114,10 +114,6 @@ public class DashboardTest extends AppTestBase {
     idleUntil(() -> texts(activity).contains(text));
   }
 
-  private static String text(Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
-  }
-
   private static View find(View view, String text) {
     if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
       return view;

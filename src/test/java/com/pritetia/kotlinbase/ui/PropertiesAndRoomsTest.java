@@ -132,10 +132,6 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     click(activity, R.id.btn_agree);
   }
 
-  private static String text(Activity activity, int id) {
-    return ((TextView) activity.findViewById(id)).getText().toString();
-  }
-
   private static List<String> texts(View view, List<String> out) {
     if (view instanceof TextView) out.add(((TextView) view).getText().toString());
     if (view instanceof ViewGroup) {

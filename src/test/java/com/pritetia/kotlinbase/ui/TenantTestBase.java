@@ -91,10 +91,6 @@ public abstract class TenantTestBase extends AppTestBase {
         .getAsJsonObject().getAsJsonArray("list");
   }
 
-  protected static String text(Activity activity, int id) {
-    return ((TextView) activity.getWindow().getDecorView().findViewById(id)).getText().toString();
-  }
-
   /** Clicks the first visible view of the window showing the text (a popup's button). */
   protected static void clickText(Activity activity, String label) {
     ArrayList<View> found = new ArrayList<>();
