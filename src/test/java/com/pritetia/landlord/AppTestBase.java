@@ -18,6 +18,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +33,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -41,6 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
   protected BackendServer server;
+  /** The screens the test launched; the system destroys them once they finish or the test ends. */
+  private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
 
   @Before
   public void startBackend() {
@@ -51,13 +55,32 @@ public abstract class AppTestBase {
 
   @After
   public void stopBackend() {
+    close(true);
+    SCREENS.clear();
     server.stop();
   }
 
   protected static <T extends Activity> T launch(Class<T> screen, Intent intent) {
-    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    close(false);
+    ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+    SCREENS.add(controller);
     shadowOf(Looper.getMainLooper()).idle();
-    return activity;
+    return controller.get();
+  }
+
+  /** Starts the screen the activity asked for, with its intent. */
+  protected static <T extends Activity> T follow(Activity from, Class<T> screen) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    assertEquals(screen.getName(), next.getComponent().getClassName());
+    return launch(screen, next);
+  }
+
+  private static void close(boolean all) {
+    for (ActivityController<?> controller : SCREENS) {
+      if ((all || controller.get().isFinishing()) && !controller.get().isDestroyed()) {
+        controller.pause().stop().destroy();
+      }
+    }
   }
 
   /** Runs the main looper until the condition holds, letting requests finish on their threads. */
@@ -128,15 +151,20 @@ public abstract class AppTestBase {
 
   /** A backend call with the stored token (a GET when body is null); its data, failing on a refusal. */
   protected JsonElement call(String path, String body) throws Exception {
+    JsonObject envelope = envelope(path, body);
+    assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
+    return envelope.get("data");
+  }
+
+  /** The whole answer (code, message, data) of a backend call with the stored token. */
+  protected JsonObject envelope(String path, String body) throws Exception {
     Request.Builder request = new Request.Builder().url(server.baseUrl() + path)
         .header("authorization", "Bearer " + SPUtils.getInstance().getString("token"));
     if (body != null) {
       request.post(RequestBody.create(body, MediaType.get("application/json")));
     }
     try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-      JsonObject envelope = JsonParser.parseString(response.body().string()).getAsJsonObject();
-      assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
-      return envelope.get("data");
+      return JsonParser.parseString(response.body().string()).getAsJsonObject();
     }
   }
 

@@ -15,6 +15,8 @@ import butterknife.Unbinder;
 
 import com.pritetia.landlord.R;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Base of every titled screen: inflates getLayout() through data binding into mBinding, binds the
  * title bar and the subclass's clicks with ButterKnife, then calls initEventAndData().
@@ -55,6 +57,10 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
   @Override
   protected void onDestroy() {
+    // A closed screen takes no more events.
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
+    }
     unbinder.unbind();
     App.removeActivity(this);
     super.onDestroy();

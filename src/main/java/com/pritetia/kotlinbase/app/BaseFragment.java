@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Base of the tab and list fragments: inflates getLayoutId() through data binding into mBinding,
  * binds the optional title bar with ButterKnife, then calls initView().
@@ -57,6 +59,10 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
   @Override
   public void onDestroyView() {
+    // initView registers again when the view comes back.
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
+    }
     unbinder.unbind();
     super.onDestroyView();
   }

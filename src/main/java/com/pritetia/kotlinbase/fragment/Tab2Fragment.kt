@@ -54,13 +54,13 @@ class Tab2Fragment : BaseFragment<Tab2FragmentBinding>() {
     }
 
     fun getData() {
-        // Cleared before the request so a reload replaces the old items instead of appending to
-        // them.
-        fangchanList.clear()
         RxHttpScope(mActivity, refreshLayout).launch {
             val tData = RxHttp.get("house/property/getAll")
                 .toParser(FangchanListParser())
                 .await()
+            // Cleared when the answer arrives so a reload replaces the old items instead of
+            // appending to them.
+            fangchanList.clear()
             fangchanList.addAll(tData)
             // An empty result still goes to the adapter so old rows disappear, then loading_view
             // becomes the empty view.

@@ -132,6 +132,11 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
         findViewById<TextView>(R.id.tv_fangchan_type).text = fangchanById!!.label
         selectFangchanType = currFangchanItem!!.type!!
         r.e("公共设施:${currFangchanItem!!.publicFacilities}")
+        // Ticks the boxes from the stored flags, in the order nextStep writes them.
+        val facilities = currFangchanItem!!.publicFacilities?.split(",")
+        listOf(R.id.cb_body, R.id.cb_swim, R.id.cb_wash_clothes, R.id.cb_park, R.id.cb_express).forEachIndexed { i, id ->
+            findViewById<CheckBox>(id).isChecked = facilities?.getOrNull(i) == "true"
+        }
     }
 
 

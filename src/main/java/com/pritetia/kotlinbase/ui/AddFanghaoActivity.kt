@@ -83,8 +83,9 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
         title_2?.visibility = View.VISIBLE
         title_2?.text = "增加房号"
         // Cleared on entry so a selection left from an earlier screen is not appended to this
-        // room's config.
+        // room's config, nor saved as this room's photos.
         AppCache.selectPeizhiCache.clear()
+        AppCache.selectPicCache.clear()
         var fangchanItem = AppCache.currFangchanItem.get()
         if (fangchanItem != null) {
             mIntentData = fangchanItem

@@ -146,6 +146,10 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
         // the uninitialised lateinit adapter.
         initRvLiving()
 
+        // Cleared on entry so photos or increase rules left from an earlier screen are not saved
+        // with this tenant. Edit mode sets the rules again from the tenant in showUIData.
+        AppCache.selectPicCache.clear()
+        AppCache.rentIncrease.clear()
         showUIData()
     }
 
@@ -196,7 +200,7 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
     fun otherYear() {
         val date =
             TimeUtils.string2Date(tv_start_rent.text.toString(), SimpleDateFormat("yyyy-MM-dd"))
-        val list1 = SelectData.genrateData(null, null, 1, 100)
+        val list1 = SelectData.genrateData(start = 1, end = 100)
         XPopup.Builder(this).asCustom(
             SelectCenterPop(
                 this@AddOrUpdateZukeActivity,
@@ -352,7 +356,7 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
 
     @OnClick(R.id.tv_zhouqi)
     fun rentZhouqi() {
-        var list = SelectData.genrateData(null, null, 1, 100)
+        var list = SelectData.genrateData(start = 1, end = 100)
         XPopup.Builder(this).asCustom(
             SelectCenterPop(
                 this@AddOrUpdateZukeActivity,
@@ -759,6 +763,8 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
                 tv_start_rent.text = mZuke.rentTimeMin
                 tv_end_rent.text = mZuke.rentTimeMax
                 tv_rent_zhouqi.text =  mZuke.rentCycle + mZuke.rentCycleUnit + "/次"
+                rentCycle = mZuke.rentCycle
+                rentCycleUnit = mZuke.rentCycleUnit
                 edt_rent.setText(if (mZuke.rentCycleMoney == null) "0.00" else mZuke.rentCycleMoney.toString())
 
                 if (!mZuke.incremental.isNullOrEmpty()) {

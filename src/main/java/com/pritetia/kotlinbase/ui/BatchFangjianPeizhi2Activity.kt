@@ -59,6 +59,9 @@ class BatchFangjianPeizhi2Activity : BaseActivity<ActivityBatchFangjianPeizhiBin
         // mIntentBatchConfig null.
         var any = intent.getSerializableExtra("BatchConfig")
         mIntentBatchConfig = any as BatchConfig?
+        // Cleared on entry so another config's photos are not taken for this one; edit mode sets
+        // its own in showUI.
+        AppCache.selectPicCache.clear()
         showUI()
     }
 

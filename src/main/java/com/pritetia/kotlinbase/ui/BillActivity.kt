@@ -54,14 +54,13 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
     }
 
     fun getData() {
-        // Cleared first so each load replaces the list instead of appending a second copy.
-        mdddd.clear()
-
-
         RxHttpScope(this, refreshLayout).launch {
             val data = RxHttp.get("tenant/bill/getAll")
                     .add("tenantId", AppCache.currZuke.get()?.id /* tenantId */)
                     .toParser(BillDataParser()).await()
+            // Cleared when the answer arrives so each load replaces the list instead of appending
+            // a second copy.
+            mdddd.clear()
             mdddd.addAll(data.list)
             mAdapter.setList(mdddd)
         }

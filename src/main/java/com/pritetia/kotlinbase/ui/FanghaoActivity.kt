@@ -52,8 +52,6 @@ class FanghaoActivity : BaseActivity<ActivityFanghaoBinding>() {
     }
 
     fun getData() {
-        // Emptied first so each load replaces the rows instead of appending to them.
-        dataList.clear()
         RxHttpScope(this,refreshLayout).launch{
             val result = RxHttp.get("house/room/getAll")
                 .add("housePropertyId",AppCache.currFangchanItem.get()!!.id)
@@ -61,6 +59,9 @@ class FanghaoActivity : BaseActivity<ActivityFanghaoBinding>() {
                 .await()
             mBinding.item = result
 
+            // Emptied when the answer arrives so each load replaces the rows instead of appending
+            // to them.
+            dataList.clear()
             dataList.addAll(result.list)
             // Both branches hand the same list to the adapter; an empty result also shows
             // loading_view as the empty view.

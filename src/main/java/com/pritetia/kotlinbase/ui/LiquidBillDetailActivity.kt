@@ -91,19 +91,17 @@ class LiquidBillDetailActivity : BaseActivity<ActivityLiquidBillDetailBinding>()
                             }
                         }
                     }
-
+            val message = if (noNum > 0) {
+                "您还有${noNum}个未收账单,您确定要清算退租吗?"
+            } else {
+                "您确定要清算退租吗?"
+            }
+            XPopup.Builder(this@LiquidBillDetailActivity)
+                    .asConfirm("提示", message) {
+                        ActivityRouter.newIntent(this@LiquidBillDetailActivity).putInt("id", mCurrBill.id)
+                                .to(RefundConfirmActivity::class.java).launch()
+                    }.show()
         })
-        val message = if (noNum > 0) {
-            "您还有${noNum}个未收账单,您确定要清算退租吗?"
-        } else {
-            "您确定要清算退租吗?"
-        }
-        XPopup.Builder(this)
-                .asConfirm("提示", message) {
-                    ActivityRouter.newIntent(this).putInt("id", mCurrBill.id)
-                            .to(RefundConfirmActivity::class.java).launch()
-                }.show()
-
     }
 
 

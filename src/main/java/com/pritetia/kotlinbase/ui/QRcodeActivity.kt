@@ -18,11 +18,14 @@ import app.oss.OssUploader
 import app.ui.picker.AppHelper
 import app.ui.picker.ImageLoader
 import com.pritetia.kotlinbase.event.ModifyPersonInfo
+import com.pritetia.kotlinbase.event.TakePhotoEvent
 import com.pritetia.kotlinbase.network.RxHttpScope
 import com.pritetia.kotlinbase.pop.AddPicPopup
 import com.pritetia.landlord.R
 import com.zhihu.matisse.Matisse
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
@@ -30,6 +33,7 @@ class QRcodeActivity : BaseActivity<ActivityChangePasswordBinding>() {
     override fun getLayout(): Int = R.layout.activity_qr_code
 
     override fun initEventAndData() {
+        EventBus.getDefault().register(this)
         this.title_2?.visibility = View.VISIBLE
         this.title_2?.text = "收款二维码"
         this.tv_right?.visibility = View.VISIBLE
@@ -49,6 +53,15 @@ class QRcodeActivity : BaseActivity<ActivityChangePasswordBinding>() {
     }
 
     var mCurrTakePhotoPath: String = ""
+
+    /**
+     * The camera writes to a path chosen by the popup, and that path arrives here through
+     * TakePhotoEvent before the REQUEST_CODE_TAKE_PHOTO result uploads it.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun dataEvent(selected: TakePhotoEvent) {
+        mCurrTakePhotoPath = selected.path
+    }
     /**
      * These must match the request codes used when the picker or camera was started, or
      * onActivityResult ignores the result.
@@ -68,8 +81,7 @@ class QRcodeActivity : BaseActivity<ActivityChangePasswordBinding>() {
                 updateAvater()
             }
         else if (requestCode == REQUEST_CODE_TAKE_PHOTO && resultCode == Activity.RESULT_OK) {
-            // The camera result carries no path here; updateAvater uses whatever
-            // mCurrTakePhotoPath already holds.
+            // The camera result carries no path; dataEvent has set mCurrTakePhotoPath.
             updateAvater()
 
         }

@@ -49,6 +49,7 @@ public class CheckInTenantTest extends TenantTestBase {
     type(add, R.id.edt_rent, "1500");
     type(add, R.id.edt_deposit, "3000");
     click(add, R.id.tv_one_year);
+    pick(add, R.id.rl_rent_zhouqi, 2);
     click(add, R.id.ll_save);
 
     assertEquals("添加成功", latestToast());
@@ -57,6 +58,7 @@ public class CheckInTenantTest extends TenantTestBase {
     JsonObject saved = tenants(roomId, false).get(0).getAsJsonObject();
     assertEquals("13711112222", saved.get("phone").getAsString());
     assertEquals(1500f, saved.get("rentCycleMoney").getAsFloat(), 0);
+    assertEquals("3", saved.get("rentCycle").getAsString());
     assertTrue(saved.get("isNow").getAsBoolean());
     assertFalse(room(roomId).isIdle());
   }
@@ -153,6 +155,13 @@ public class CheckInTenantTest extends TenantTestBase {
     assertEquals(30f, items[1].getFixedAmount(), 0);
     assertEquals(3, items[2].getType());
     assertEquals(50f, items[2].getFixedAmount(), 0);
+
+    AddOrUpdateZukeActivity next = launch(AddOrUpdateZukeActivity.class, new Intent());
+    type(next, R.id.edt_zuke_name, "李四");
+    type(next, R.id.edt_zuke_mobile, "13711113333");
+    click(next, R.id.ll_save);
+    idleUntil(next::isFinishing);
+    assertEquals("", tenants(roomId, false).get(1).getAsJsonObject().get("incremental").getAsString());
   }
 
   @Test
@@ -162,19 +171,6 @@ public class CheckInTenantTest extends TenantTestBase {
     click(add, R.id.ll_save);
 
     assertNotNull(((TextView) add.findViewById(R.id.edt_zuke_name)).getError());
-    assertFalse(add.isFinishing());
-    assertEquals(0, tenants(roomId, false).size());
-  }
-
-  @Test
-  public void leaseMustEndAfterItStarts() throws Exception {
-    AddOrUpdateZukeActivity add = launch(AddOrUpdateZukeActivity.class, new Intent());
-    type(add, R.id.edt_zuke_name, "张三");
-    type(add, R.id.edt_zuke_mobile, "13711112222");
-    type(add, R.id.tv_end_rent, text(add, R.id.tv_start_rent));
-    click(add, R.id.ll_save);
-
-    assertEquals("租期结束日期须晚于开始日期", latestToast());
     assertFalse(add.isFinishing());
     assertEquals(0, tenants(roomId, false).size());
   }

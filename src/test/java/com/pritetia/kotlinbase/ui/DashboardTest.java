@@ -155,8 +155,7 @@ public class DashboardTest extends AppTestBase {
   /** Opens a shortcut from the home tab of the main screen. */
   private <T extends Activity> T open(MainActivity main, int shortcut, Class<T> screen) {
     click(main, shortcut);
-    assertEquals(screen.getName(), nextScreen(main));
-    return launch(screen, shadowOf(main).getNextStartedActivity());
+    return follow(main, screen);
   }
 
   private MainActivity main() {

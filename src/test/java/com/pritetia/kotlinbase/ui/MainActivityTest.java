@@ -12,50 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pritetia.kotlinbase.event.ModifyPersonInfo;
 import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Test;
 
 /** The main screen of a new landlord: J15 figures, J21 property list, J6 name from getUser. */
 public class MainActivityTest extends AppTestBase {
-
-  private MainActivity main;
-
-  /** The tabs stay subscribed to EventBus (the app never unregisters them): keep them from later tests. */
-  @After
-  public void unsubscribeTabs() {
-    for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-      if (EventBus.getDefault().isRegistered(tab)) {
-        EventBus.getDefault().unregister(tab);
-      }
-    }
-  }
-
-  private JsonObject call(String path, String json, String token) throws Exception {
-    Request request = new Request.Builder().url(server.baseUrl() + path)
-        .header("authorization", "Bearer " + token)
-        .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-    try (Response r = new OkHttpClient().newCall(request).execute()) {
-      return JsonParser.parseString(r.body().string()).getAsJsonObject();
-    }
-  }
-
-  /** A landlord logged in as LoginActivity leaves one: token and user stored. */
-  private JsonObject loggedIn(String phone) throws Exception {
-    return logInLandlord(phone, "Abc123");
-  }
 
   private static Fragment showTab(MainActivity main, int index) {
     BottomNavigationView nav = main.findViewById(R.id.bottom_navigation);
@@ -70,8 +36,8 @@ public class MainActivityTest extends AppTestBase {
 
   @Test
   public void newLandlordSeesZeroFiguresNoPropertiesAndTheNameFromTheServer() throws Exception {
-    JsonObject bean = loggedIn("13500000001");
-    main = launch(MainActivity.class, new Intent());
+    JsonObject bean = logInLandlord("13500000001", "Abc123");
+    MainActivity main = launch(MainActivity.class, new Intent());
 
     Fragment home = showTab(main, 0);
     idleUntil(() -> text(home, R.id.tv_month_in).equals("0.0"));
@@ -87,7 +53,7 @@ public class MainActivityTest extends AppTestBase {
 
     Fragment me = showTab(main, 2);
     assertEquals("用户0001", text(me, R.id.tv_name));
-    call("updateUser", "{\"id\":" + bean.get("id") + ",\"name\":\"王房东\"}", bean.get("jwtToken").getAsString());
+    call("updateUser", "{\"id\":" + bean.get("id") + ",\"name\":\"王房东\"}");
     EventBus.getDefault().post(new ModifyPersonInfo());
     idleUntil(() -> text(me, R.id.tv_name).equals("王房东"));
     assertTrue(SPUtils.getInstance().getString("loginBean").contains("王房东"));

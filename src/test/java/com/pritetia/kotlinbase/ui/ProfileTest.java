@@ -26,7 +26,6 @@ import backend.BackendServer;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pritetia.kotlinbase.fragment.Tab3Fragment;
 import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
@@ -40,10 +39,8 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.Test;
@@ -55,38 +52,9 @@ import org.robolectric.shadows.ShadowToast;
 public class ProfileTest extends AppTestBase {
   private static final String PASSWORD = "Abc123";
   private final OkHttpClient http = new OkHttpClient();
-  private String token = "";
-
-  /** Registers and logs the landlord in through the backend, storing what LoginActivity stores. */
-  private void loggedIn(String phone) throws Exception {
-    registerLandlord(phone, PASSWORD);
-    JsonObject user = login(phone, PASSWORD).getAsJsonObject("data");
-    token = user.get("jwtToken").getAsString();
-    SPUtils.getInstance().put("token", token);
-    SPUtils.getInstance().put("loginBean", user.toString());
-  }
-
-  private JsonObject envelope(String path, String json) throws Exception {
-    Request request = new Request.Builder().url(server.baseUrl() + path).header("authorization", "Bearer " + token)
-        .post(RequestBody.create(json, MediaType.get("application/json"))).build();
-    try (Response response = http.newCall(request).execute()) {
-      return JsonParser.parseString(response.body().string()).getAsJsonObject();
-    }
-  }
-
-  private JsonObject login(String phone, String password) throws Exception {
-    return envelope("login", "{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}");
-  }
 
   private JsonObject user() throws Exception {
-    return envelope("getUser", "{}").getAsJsonObject("data");
-  }
-
-  /** Opens the screen the activity started last. */
-  private static <T extends Activity> T follow(Activity from, Class<T> screen) {
-    Intent next = shadowOf(from).getNextStartedActivity();
-    assertEquals(screen.getName(), next.getComponent().getClassName());
-    return launch(screen, next);
+    return call("getUser", "{}").getAsJsonObject();
   }
 
   private static View tab3(MainActivity main) {
@@ -150,7 +118,7 @@ public class ProfileTest extends AppTestBase {
 
   @Test
   public void newNicknameIsStoredAndShownOnTheProfileTab() throws Exception {
-    loggedIn("13900000007");
+    logInLandlord("13900000007", PASSWORD);
     MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 2));
     TextView name = tab3(main).findViewById(R.id.tv_name);
     assertEquals("用户0007", name.getText().toString());
@@ -169,7 +137,7 @@ public class ProfileTest extends AppTestBase {
 
   @Test
   public void emptyNicknameIsNotSent() throws Exception {
-    loggedIn("13900000017");
+    logInLandlord("13900000017", PASSWORD);
     ModifyNameActivity modify = launch(ModifyNameActivity.class, new Intent());
     click(modify, R.id.btn_save);
 
@@ -181,7 +149,7 @@ public class ProfileTest extends AppTestBase {
   @Test
   public void avatarFromTheGalleryIsUploadedAndStored() throws Exception {
     backendOnOssPort();
-    loggedIn("13900000008");
+    logInLandlord("13900000008", PASSWORD);
     PersonInfoActivity person = launch(PersonInfoActivity.class, new Intent());
     click(person, R.id.rl_avater);
     byte[] picture = pickPicture(person, "avatar8.png");
@@ -194,7 +162,7 @@ public class ProfileTest extends AppTestBase {
   @Test
   public void paymentQrCodeIsUploadedAndStored() throws Exception {
     backendOnOssPort();
-    loggedIn("13900000009");
+    logInLandlord("13900000009", PASSWORD);
     QRcodeActivity qrcode = launch(QRcodeActivity.class, new Intent());
     click(qrcode, R.id.btn_modify);
     byte[] picture = pickPicture(qrcode, "qrcode9.png");
@@ -206,7 +174,7 @@ public class ProfileTest extends AppTestBase {
 
   @Test
   public void boundPhoneLogsInWithTheNewPassword() throws Exception {
-    loggedIn("13900000010");
+    logInLandlord("13900000010", PASSWORD);
     BindingMobileActivity bind = launch(BindingMobileActivity.class, new Intent());
     type(bind, R.id.edt_mobile, "13900000110");
     click(bind, R.id.btn_verfiy);
@@ -219,7 +187,7 @@ public class ProfileTest extends AppTestBase {
 
     assertEquals("绑定成功,您可使用手机号密码登录", latestToast());
     idleUntil(bind::isFinishing);
-    assertEquals("200", login("13900000110", "Bound123").get("code").getAsString());
+    assertEquals("200", envelope("login", "{\"phone\":\"13900000110\",\"password\":\"Bound123\"}").get("code").getAsString());
   }
 
   private ChangePasswordActivity changePassword(String old, String password, String again) {
@@ -233,18 +201,18 @@ public class ProfileTest extends AppTestBase {
 
   @Test
   public void changedPasswordLogsIn() throws Exception {
-    loggedIn("13900000011");
+    logInLandlord("13900000011", PASSWORD);
     ChangePasswordActivity change = changePassword(PASSWORD, "Newpw456", "Newpw456");
 
     assertEquals("修改成功", latestToast());
     idleUntil(change::isFinishing);
-    assertEquals("200", login("13900000011", "Newpw456").get("code").getAsString());
-    assertEquals("密码错误", login("13900000011", PASSWORD).get("message").getAsString());
+    assertEquals("200", envelope("login", "{\"phone\":\"13900000011\",\"password\":\"Newpw456\"}").get("code").getAsString());
+    assertEquals("密码错误", envelope("login", "{\"phone\":\"13900000011\",\"password\":\"" + PASSWORD + "\"}").get("message").getAsString());
   }
 
   @Test
   public void passwordIsKeptWhenTheNewOnesDifferOrTheOldOneIsWrong() throws Exception {
-    loggedIn("13900000012");
+    logInLandlord("13900000012", PASSWORD);
     ChangePasswordActivity change = changePassword(PASSWORD, "Newpw456", "Newpw789");
     assertEquals("两次密码不一致", latestToast());
     assertFalse(change.isFinishing());
@@ -253,12 +221,12 @@ public class ProfileTest extends AppTestBase {
     change = changePassword("Wrong999", "Newpw456", "Newpw456");
     assertEquals("原密码错误", latestToast());
     assertFalse(change.isFinishing());
-    assertEquals("200", login("13900000012", PASSWORD).get("code").getAsString());
+    assertEquals("200", envelope("login", "{\"phone\":\"13900000012\",\"password\":\"" + PASSWORD + "\"}").get("code").getAsString());
   }
 
   @Test
   public void logoutClearsTheSessionAndOpensLogin() throws Exception {
-    loggedIn("13900000013");
+    logInLandlord("13900000013", PASSWORD);
     PersonInfoActivity person = launch(PersonInfoActivity.class, new Intent());
     click(person, R.id.btn_logout);
     click(person, R.id.btn_confirm);
@@ -270,7 +238,7 @@ public class ProfileTest extends AppTestBase {
 
   @Test
   public void deletedAccountCanNoLongerLogIn() throws Exception {
-    loggedIn("13900000014");
+    logInLandlord("13900000014", PASSWORD);
     MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 2));
     tap(tab3(main).findViewById(R.id.rl_del_account));
     DelAccountActivity del = follow(main, DelAccountActivity.class);
@@ -288,7 +256,7 @@ public class ProfileTest extends AppTestBase {
     idleUntil(del::isFinishing);
     assertEquals(LoginActivity.class.getName(), nextScreen(del));
     assertTrue(SPUtils.getInstance().getString("token").isEmpty());
-    assertEquals("该手机号未注册", login("13900000014", PASSWORD).get("message").getAsString());
+    assertEquals("该手机号未注册", envelope("login", "{\"phone\":\"13900000014\",\"password\":\"" + PASSWORD + "\"}").get("message").getAsString());
   }
 
   /** A WeChat package signed as the SDK expects, with the certificate read from the SDK itself. */
@@ -307,7 +275,7 @@ public class ProfileTest extends AppTestBase {
 
   @Test
   public void agreementsOpenInWebActivityAndShareReachesWeChat() throws Exception {
-    loggedIn("13900000015");
+    logInLandlord("13900000015", PASSWORD);
     MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 2));
     tap(tab3(main).findViewById(R.id.rl_pravicy));
     WebActivity web = follow(main, WebActivity.class);

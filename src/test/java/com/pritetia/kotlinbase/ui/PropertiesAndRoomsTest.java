@@ -16,14 +16,11 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.blankj.utilcode.util.SPUtils;
 import app.ui.picker.AppCache;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
 
@@ -35,14 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -51,7 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 
 /** J22 to J29: properties and rooms. */
 public class PropertiesAndRoomsTest extends AppTestBase {
-  private final OkHttpClient http = new OkHttpClient();
 
   /** A logged-in landlord, stored as LoginActivity stores it (token, user, property types). */
   @Before
@@ -63,7 +51,8 @@ public class PropertiesAndRoomsTest extends AppTestBase {
 
   /** A property (type 2) with rooms 101, 102..., made through the backend. */
   private int property(String name, String... rooms) throws Exception {
-    int id = call("house/property/saveOrUpdate", "{\"name\":\"" + name + "\",\"address\":\"路1号\",\"type\":2}").getAsInt();
+    int id = call("house/property/saveOrUpdate", "{\"name\":\"" + name + "\",\"address\":\"路1号\",\"type\":2,"
+        + "\"publicFacilities\":\"true,false,false,true,false\"}").getAsInt();
     for (String room : rooms) {
       call("house/room/saveOrUpdate", "{\"id\":\"\",\"housePropertyId\":\"" + id + "\",\"buildingNumber\":\"3\",\"roomNumber\":\""
           + room + "\",\"img\":\"a.jpg,\",\"layerNumber\":\"电梯/第1层/共6层\",\"houseType\":\"2房/1厅/1卫\",\"roomSize\":\"60\",\"monthRent\":\"2000\","
@@ -78,7 +67,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
 
   /** Tab2, then a tap on the property's row. */
   private FanghaoActivity openProperty(String name) {
-    MainActivity main = open(MainActivity.class, new Intent().putExtra("tab", 1));
+    MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 1));
     clickRow(main, R.id.rv_fangchan, name);
     return follow(main, FanghaoActivity.class);
   }
@@ -95,32 +84,6 @@ public class PropertiesAndRoomsTest extends AppTestBase {
       if (texts(rv.getChildAt(i), new ArrayList<>()).contains(text)) return rv.getChildAt(i);
     }
     return null;
-  }
-
-  /** Screens stay subscribed to EventBus after a test; they must not hear the next test's events. */
-  @After
-  public void unsubscribe() {
-    for (Activity activity : opened) {
-      List<Object> subscribers = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
-      subscribers.add(activity);
-      for (Object subscriber : subscribers) {
-        if (EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().unregister(subscriber);
-      }
-    }
-  }
-
-  private final List<Activity> opened = new ArrayList<>();
-
-  private <T extends Activity> T open(Class<T> screen, Intent intent) {
-    T activity = launch(screen, intent);
-    opened.add(activity);
-    return activity;
-  }
-
-  private <T extends Activity> T follow(Activity from, Class<T> screen) {
-    Intent next = shadowOf(from).getNextStartedActivity();
-    assertEquals(screen.getName(), next.getComponent().getClassName());
-    return open(screen, next);
   }
 
   /** Turns the open picker's wheels to the given positions and confirms. */
@@ -142,7 +105,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
 
   @Test
   public void addsAPropertyWithOneRoomAndTab2ListsItIdle() {
-    MainActivity main = open(MainActivity.class, new Intent().putExtra("tab", 1));
+    MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 1));
     click(main, R.id.ll_add_fangchan);
     AddFangchanActivity fangchan = follow(main, AddFangchanActivity.class);
     type(fangchan, R.id.edt_fangchan_name, "阳光花园");
@@ -169,14 +132,22 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     assertEquals("操作成功", latestToast());
     assertTrue(fangchan.isFinishing());
 
-    MainActivity again = open(MainActivity.class, new Intent().putExtra("tab", 1));
+    MainActivity again = launch(MainActivity.class, new Intent().putExtra("tab", 1));
     idleUntil(() -> texts(again.findViewById(R.id.rv_fangchan), new ArrayList<>()).contains("1间空闲"));
     assertTrue(texts(again.findViewById(R.id.rv_fangchan), new ArrayList<>()).contains("阳光花园"));
   }
 
+  /** Ticks one piece of default furniture for the room or config screen. */
+  private static void furnish(Activity screen, String name) {
+    click(screen, R.id.rl_fangjian_peizhi);
+    FangjianPeizhiActivity peizhi = follow(screen, FangjianPeizhiActivity.class);
+    clickOn(find(row(peizhi, R.id.rv_default_peizhi, name), v -> v instanceof CheckBox));
+    click(peizhi, R.id.tv_right);
+  }
+
   @Test
   public void addsAPropertyWithRoomsInBatchEachConfiguredOnce() throws Exception {
-    AddFangchanActivity fangchan = open(AddFangchanActivity.class, new Intent());
+    AddFangchanActivity fangchan = launch(AddFangchanActivity.class, new Intent());
     type(fangchan, R.id.edt_fangchan_name, "幸福公寓");
     type(fangchan, R.id.edt_addr, "长江路8号");
     ((Switch) fangchan.findViewById(R.id.switch_patch_add)).setChecked(true);
@@ -205,6 +176,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     clickText(select, "A101室");
     click(select, R.id.tv_right);
     assertEquals("1间", text(config, R.id.tv_room_cnt));
+    furnish(config, "空调");
     type(config, R.id.edt_area, "30");
     type(config, R.id.edt_rent, "1500");
     click(config, R.id.tv_right);
@@ -215,6 +187,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     clickText(selectAgain, "A102室");
     click(selectAgain, R.id.tv_right);
     assertEquals("1间", text(second, R.id.tv_room_cnt));
+    furnish(second, "床");
     type(second, R.id.edt_rent, "1800");
     click(second, R.id.tv_right);
     click(configs, R.id.tv_right);
@@ -228,6 +201,9 @@ public class PropertiesAndRoomsTest extends AppTestBase {
       String number = room.getAsJsonObject().get("roomNumber").getAsString();
       String rent = number.equals("A101室") ? "1500" : number.equals("A102室") ? "1800" : "";
       assertEquals(rent, room.getAsJsonObject().get("monthRent").getAsString());
+      String furniture = room.getAsJsonObject().get("roomConfig").getAsString();
+      assertEquals(number, number.equals("A101室"), furniture.contains("空调"));
+      assertEquals(number, number.equals("A102室"), furniture.contains("床"));
     }
   }
 
@@ -249,6 +225,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     JsonElement saved = call("house/property/getAll", null).getAsJsonArray().get(0);
     assertEquals("月光花园", saved.getAsJsonObject().get("name").getAsString());
     assertEquals(2, saved.getAsJsonObject().get("type").getAsInt());
+    assertEquals("true,false,false,true,false", saved.getAsJsonObject().get("publicFacilities").getAsString());
 
     FanghaoActivity again = openProperty("月光花园");
     click(again, R.id.rv_modify_fangchan);
@@ -357,7 +334,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
   @Test
   public void choosesFurnitureAndKeepsCustomNames() throws Exception {
     call("room/custom/config/saveOrUpdate", "{\"name\":\"鞋柜\"}");
-    AddFanghaoActivity room = open(AddFanghaoActivity.class, new Intent());
+    AddFanghaoActivity room = launch(AddFanghaoActivity.class, new Intent());
     click(room, R.id.rl_fangjian_peizhi);
     FangjianPeizhiActivity peizhi = follow(room, FangjianPeizhiActivity.class);
     click(peizhi, R.id.rl_add_custom_peizhi);
@@ -409,7 +386,6 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     ActivityController<PicActivity> controller =
         Robolectric.buildActivity(PicActivity.class, shadowOf(room).getNextStartedActivity()).setup();
     PicActivity pics = controller.get();
-    opened.add(pics);
     click(pics, R.id.tv_add);
     click(pics, R.id.tv_gallery);
     Intent gallery = shadowOf(pics).getNextStartedActivityForResult().intent;
@@ -423,7 +399,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     clickOn(find(((ViewGroup) pics.findViewById(R.id.rv_pic)).getChildAt(0), v -> v instanceof CheckBox));
     click(pics, R.id.tv_del);
     assertEquals(1, ((ViewGroup) pics.findViewById(R.id.rv_pic)).getChildCount());
-    controller.pause().stop();
+    controller.pause().stop().destroy();
     assertEquals("1张", text(room, R.id.tv_pic_cnt));
     assertEquals(paths.get(1), AppCache.INSTANCE.getSelectPicCache().get().get(0).getPath());
   }

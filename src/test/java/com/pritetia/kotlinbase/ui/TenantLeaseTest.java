@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.pritetia.kotlinbase.bean.AddZuke;
 import com.pritetia.landlord.R;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 
 import org.junit.Test;
 
@@ -27,7 +29,7 @@ public class TenantLeaseTest extends TenantTestBase {
 
   @Test
   public void editedTenantIsStored() throws Exception {
-    checkIn("赵六", ",\"deposit\":1000,\"img\":\"z.jpg,f.jpg,\",\"otherImg\":\"c.jpg,\"");
+    checkIn("赵六", ",\"deposit\":1000,\"img\":\"z.jpg,f.jpg,\",\"otherImg\":\"c.jpg,\",\"rentCycle\":\"3\"");
     AddOrUpdateZukeActivity edit = openTenant(0);
     assertEquals("赵六", text(edit, R.id.edt_zuke_name));
     assertEquals("1张", text(edit, R.id.tv_pic_cnt));
@@ -38,6 +40,7 @@ public class TenantLeaseTest extends TenantTestBase {
     assertEquals("添加成功", latestToast());
     JsonObject saved = tenants(roomId, false).get(0).getAsJsonObject();
     assertEquals("13622223333", saved.get("phone").getAsString());
+    assertEquals("3", saved.get("rentCycle").getAsString());
     assertEquals(1000f, saved.get("deposit").getAsFloat(), 0);
     assertEquals("z.jpg,f.jpg,", saved.get("img").getAsString());
     assertEquals("c.jpg,", saved.get("otherImg").getAsString());
@@ -111,6 +114,11 @@ public class TenantLeaseTest extends TenantTestBase {
         ((TextView) fees.getChildAt(0).findViewById(R.id.tv_calc)).getText().toString());
     assertEquals("50.0", ((TextView) fees.getChildAt(1).findViewById(R.id.tv_desc)).getText().toString());
     click(bill, R.id.tv_4);
+    ArrayList<View> warning = new ArrayList<>();
+    idleUntil(() -> {
+      bill.getWindow().getDecorView().findViewsWithText(warning, "您还有1个未收账单,您确定要清算退租吗?", View.FIND_VIEWS_WITH_TEXT);
+      return !warning.isEmpty();
+    });
     clickText(bill, "确定");
     RefundConfirmActivity confirm = follow(bill, RefundConfirmActivity.class);
     click(confirm, R.id.btn_ok);

@@ -3,18 +3,13 @@ package com.pritetia.kotlinbase.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import app.ui.picker.AppCache;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.pritetia.kotlinbase.app.App;
 import com.pritetia.kotlinbase.bean.AddZuke;
 import com.pritetia.kotlinbase.bean.FangchanItem;
@@ -25,12 +20,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Set;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.junit.Before;
 
 /**
@@ -39,7 +28,6 @@ import org.junit.Before;
  */
 public abstract class TenantTestBase extends AppTestBase {
   protected static final Gson GSON = new Gson();
-  private final OkHttpClient http = new OkHttpClient();
   protected int propertyId;
   protected int roomId;
 
@@ -103,12 +91,5 @@ public abstract class TenantTestBase extends AppTestBase {
   protected static <T extends Activity> T awaitNext(Activity from, Class<T> screen) {
     idleUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
     return follow(from, screen);
-  }
-
-  /** Starts the screen the activity asked for, with its intent. */
-  protected static <T extends Activity> T follow(Activity from, Class<T> screen) {
-    Intent next = shadowOf(from).getNextStartedActivity();
-    org.junit.Assert.assertEquals(screen.getName(), next.getComponent().getClassName());
-    return launch(screen, next);
   }
 }
