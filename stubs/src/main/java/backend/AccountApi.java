@@ -41,7 +41,6 @@ final class AccountApi {
     private static String phone(Call c) {
         String p = c.str("phone");
         if (p.isEmpty()) throw new ApiError("手机号不能为空");
-        if (!p.matches("1\\d{10}")) throw new ApiError("请输入正确的手机号");
         return p;
     }
 

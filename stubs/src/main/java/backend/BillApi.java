@@ -286,7 +286,6 @@ final class BillApi {
     private static Object saveReason(Call c) {
         User u = c.user();
         String name = c.requireStr("name", "事由");
-        if (name.length() > 15) throw new ApiError("事由不能超过15个字");
         Integer id = Model.integer(c.val("id"));
         Reason r;
         if (id != null && id > 0) {

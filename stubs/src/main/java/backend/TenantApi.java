@@ -128,8 +128,6 @@ final class TenantApi {
         if (id != null && id > 0 && o.has("oldRoomId")) return changeRoom(c, u, c.store.tenant(u, id));
         for (String k : new String[]{"name", "phone"})
             if ((id == null || id <= 0 || o.has(k)) && c.str(k).isEmpty()) throw new ApiError(k.equals("name") ? "租客姓名不能为空" : "手机号不能为空");
-        LocalDate start = Model.date(c.str("rentTimeMin")), end = Model.date(c.str("rentTimeMax"));
-        if (start != null && end != null && !end.isAfter(start)) throw new ApiError("租期结束日期须晚于开始日期");
         Tenant t;
         if (id == null || id <= 0) {
             Room r = c.store.room(u, c.requireInt("roomId", "房间id"));

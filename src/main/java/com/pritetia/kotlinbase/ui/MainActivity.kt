@@ -23,8 +23,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // Each tab fragment draws its own title bar.
         mBinding.includeHead.visibility = View.GONE
         val menu = mBinding.bottomNavigation.menu
-        mBinding.viewpager.isUserInputEnabled = false
-        mBinding.viewpager.offscreenPageLimit = 2
         mBinding.viewpager.adapter =
             FragmentStateListAdapter(this, listOf(Tab1Fragment(), Tab2Fragment(), Tab3Fragment()))
         mBinding.bottomNavigation.setOnNavigationItemSelectedListener { item ->

@@ -20,7 +20,6 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
         title?.text = intent.getStringExtra("title")
         val webView = WebView(this)
         webView.webViewClient = WebViewClient()
-        webView.settings.javaScriptEnabled = true
         mBinding.container.addView(webView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         webView.loadUrl(intent.getStringExtra("url") ?: "")
     }

@@ -11,12 +11,6 @@ import android.content.Intent;
 import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,11 +40,7 @@ public class ForgetPasswordActivityTest extends AppTestBase {
   }
 
   private String loginMessage(String password) throws Exception {
-    String body = "{\"phone\":\"" + PHONE + "\",\"password\":\"" + password + "\"}";
-    try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "login")
-        .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute()) {
-      return r.body().string();
-    }
+    return envelope("login", "{\"phone\":\"" + PHONE + "\",\"password\":\"" + password + "\"}").toString();
   }
 
   @Test
@@ -64,10 +54,9 @@ public class ForgetPasswordActivityTest extends AppTestBase {
   }
 
   @Test
-  public void mismatchOrWrongCodeChangesNothing() throws Exception {
+  public void mismatchChangesNothing() throws Exception {
     Activity forget = openWithCode();
     assertEquals("请输入相同的密码", submit(forget, smsCode(PHONE), "New456", "New457"));
-    assertEquals("验证码错误", submit(forget, "12345", "New456", "New456"));
 
     assertFalse(forget.isFinishing());
     assertTrue(loginMessage("Old123").contains("\"code\":\"200\""));

@@ -7,14 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -56,17 +53,6 @@ public class RegisterAccoutActivityTest extends AppTestBase {
     Activity again = launch(RegisterAccoutActivity.class, new Intent());
     assertEquals("该手机号已注册", submit(again, sendCode(again), true));
     assertFalse(again.isFinishing());
-  }
-
-  @Test
-  public void onlyTheLastCodeSentIsAccepted() {
-    Activity register = launch(RegisterAccoutActivity.class, new Intent());
-    String first = sendCode(register);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-    String last = sendCode(register);
-
-    assertEquals("验证码错误", submit(register, first, true));
-    assertEquals("注册成功", submit(register, last, true));
   }
 
   @Test

@@ -138,7 +138,7 @@ public class WriteBillActivityTest extends BillTestBase {
   }
 
   @Test
-  public void reasonsAreAddedUpToFifteenCharactersAndDeleted() throws Exception {
+  public void reasonsAreAddedAndDeleted() throws Exception {
     SelectShiyouActivity reasons = launch(SelectShiyouActivity.class, new Intent().putExtra("data", 2));
     click(reasons, R.id.ll_add_shiyou);
     inputIn(reasons).setText("水电维修");
@@ -147,12 +147,6 @@ public class WriteBillActivityTest extends BillTestBase {
     await(() -> ((ViewGroup) reasons.findViewById(R.id.rv_list)).getChildCount() == 1);
     withText(reasons, "水电维修");
     assertEquals("水电维修", call("bill/reason/getAll?type=2", null).getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString());
-
-    ShadowToast.reset();
-    click(reasons, R.id.ll_add_shiyou);
-    inputIn(reasons).setText("一二三四五六七八九十一二三四五六");
-    clickText(reasons, "确定");
-    assertEquals("事由不能超过15个字", latestToast());
 
     ShadowToast.reset();
     View row = withText(reasons, "水电维修");

@@ -5,13 +5,12 @@
  * when more than one image may be picked) with startActivityForResult; a device answers with its
  * gallery app, and under Robolectric a test answers the recorded intent itself.
  *
- * Result format read by obtainResult / obtainPathResult (checked in this order):
+ * Result format read by obtainResult (checked in this order):
  *   1. EXTRA_RESULT_SELECTION: an ArrayList<Uri> parcelable extra;
  *   2. EXTRA_RESULT_SELECTION_PATH: an ArrayList<String> of file paths (each becomes Uri.fromFile);
  *   3. the Intent's ClipData items (what system pickers return for multiple picks);
  *   4. the Intent's data Uri (a single pick).
- * obtainPathResult gives EXTRA_RESULT_SELECTION_PATH when present, otherwise Uri.getPath() of
- * each Uri found as above. A null Intent gives an empty list.
+ * A null Intent gives an empty list.
  */
 package com.zhihu.matisse;
 
@@ -82,22 +81,6 @@ public final class Matisse {
         }
         if (data.getData() != null) {
             result.add(data.getData());
-        }
-        return result;
-    }
-
-    public static List<String> obtainPathResult(Intent data) {
-        if (data != null) {
-            ArrayList<String> paths = data.getStringArrayListExtra(EXTRA_RESULT_SELECTION_PATH);
-            if (paths != null) {
-                return new ArrayList<>(paths);
-            }
-        }
-        List<String> result = new ArrayList<>();
-        for (Uri uri : obtainResult(data)) {
-            if (uri.getPath() != null) {
-                result.add(uri.getPath());
-            }
         }
         return result;
     }

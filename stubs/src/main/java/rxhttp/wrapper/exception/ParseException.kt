@@ -6,14 +6,7 @@ import java.io.IOException
 import okhttp3.Response
 
 class ParseException(
-    val errorCode: String?,
+    errorCode: String?,
     message: String?,
     response: Response
-) : IOException(message) {
-
-    val requestMethod: String = response.request.method
-    val requestUrl: String = response.request.url.toString()
-
-    override fun toString(): String =
-        "${javaClass.name}: code=$errorCode, message=$message, $requestMethod $requestUrl"
-}
+) : IOException(message)

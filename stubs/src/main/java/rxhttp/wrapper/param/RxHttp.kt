@@ -69,7 +69,7 @@ class RxHttp private constructor(private val kind: Kind, private val path: Strin
     fun setAssemblyEnabled(enabled: Boolean): RxHttp = apply { assemblyEnabled = enabled }
 
     /** The OkHttp request this builder describes (runs the assembly callback once, if enabled). */
-    fun buildRequest(): Request {
+    private fun buildRequest(): Request {
         if (assemblyEnabled && !assembled) {
             assembled = true
             onParamAssembly?.invoke(this)
