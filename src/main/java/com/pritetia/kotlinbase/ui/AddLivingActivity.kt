@@ -47,8 +47,7 @@ class AddLivingActivity : BaseActivity<ActivityAddLivingBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun dataEvent(selected: TakePhotoEvent) {
-        // Request 1002 reads this stored path, so the event has to arrive before that result; with
-        // no event it is still empty.
+        // Request 1002 reads this stored path, so the event has to arrive before that result.
         mCurrTakePhotoPath = selected.path
     }
 
@@ -57,6 +56,7 @@ class AddLivingActivity : BaseActivity<ActivityAddLivingBinding>() {
     }
 
     override fun initEventAndData() {
+        EventBus.getDefault().register(this)
         title_2?.visibility = View.VISIBLE
         title_2?.text = "添加同住人"
         tv_right?.visibility = View.VISIBLE
