@@ -179,10 +179,7 @@ public abstract class AppTestBase {
 
   /** Registers a landlord through the backend's own calls, as another device would. */
   protected void registerLandlord(String phone, String password) throws Exception {
-    OkHttpClient http = new OkHttpClient();
-    http.newCall(new Request.Builder().url(server.baseUrl() + "getSmsCode?phone=" + phone).build()).execute().close();
-    String body = "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + smsCode(phone) + "\",\"password\":\"" + password + "\"}";
-    http.newCall(new Request.Builder().url(server.baseUrl() + "register")
-        .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().close();
+    envelope("getSmsCode?phone=" + phone, null);
+    envelope("register", "{\"phone\":\"" + phone + "\",\"smsCode\":\"" + smsCode(phone) + "\",\"password\":\"" + password + "\"}");
   }
 }

@@ -60,13 +60,13 @@ public class BillActivityTest extends BillTestBase {
   private NewBillActivity newBill(BillActivity bills, int typeButton) {
     click(bills, R.id.tv_add_new_bill);
     click(bills, typeButton);
-    return launch(NewBillActivity.class, shadowOf(bills).getNextStartedActivity());
+    return follow(bills, NewBillActivity.class);
   }
 
   /** Adds a meter fee through AddOrUpdateFeiyongSetActivity (reached from 添加费用) and saves it. */
   private void addMeterFee(NewBillActivity bill, String start, String end, String minimum) {
     click(bill, R.id.tv_add_feiyong);
-    AddOrUpdateFeiyongSetActivity fee = launch(AddOrUpdateFeiyongSetActivity.class, shadowOf(bill).getNextStartedActivity());
+    AddOrUpdateFeiyongSetActivity fee = follow(bill, AddOrUpdateFeiyongSetActivity.class);
     type(fee, R.id.edt_fee_name, "电费");
     type(fee, R.id.edt_unit_price, "1.5");
     type(fee, R.id.edt_start_read, start);

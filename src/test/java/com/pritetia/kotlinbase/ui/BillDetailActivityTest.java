@@ -2,7 +2,6 @@ package com.pritetia.kotlinbase.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -87,7 +86,7 @@ public class BillDetailActivityTest extends BillTestBase {
     int id = rentBill();
     BillDetailActivity detail = detail(id);
     click(detail, R.id.tv_right);
-    NewBillActivity edit = launch(NewBillActivity.class, shadowOf(detail).getNextStartedActivity());
+    NewBillActivity edit = follow(detail, NewBillActivity.class);
     await(() -> ((TextView) edit.findViewById(R.id.tv_rent)).getText().toString().equals("1500.0"));
     assertEquals("2026-03-05", ((TextView) edit.findViewById(R.id.tv_start_date)).getText().toString());
     withText(edit, "老客户优惠");
@@ -109,7 +108,7 @@ public class BillDetailActivityTest extends BillTestBase {
     int id = rentBill();
     BillDetailActivity detail = detail(id);
     click(detail, R.id.tv_4);
-    ArrivalActivity arrival = launch(ArrivalActivity.class, shadowOf(detail).getNextStartedActivity());
+    ArrivalActivity arrival = follow(detail, ArrivalActivity.class);
     type(arrival, R.id.edt_amt, "25");
     click(arrival, R.id.rl_collect_type);
     ((WheelView<?>) arrival.findViewById(R.id.wheelview_first)).setValue(1);

@@ -32,11 +32,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -260,7 +256,7 @@ public class DashboardTest extends AppTestBase {
     assertEquals(BillActivity.class.getName(), nextScreen(all));
 
     click(all, R.id.add_zuke);
-    SelectRoomActivity picker = launch(SelectRoomActivity.class, shadowOf(all).getNextStartedActivity());
+    SelectRoomActivity picker = follow(all, SelectRoomActivity.class);
     waitForText(picker, "103");
     tapRow(picker, "103");
     assertEquals(AddOrUpdateZukeActivity.class.getName(), nextScreen(picker));

@@ -3,7 +3,6 @@ package com.pritetia.kotlinbase.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +22,7 @@ public class ForgetPasswordActivityTest extends AppTestBase {
     registerLandlord(PHONE, "Old123");
     LoginActivity login = launch(LoginActivity.class, new Intent());
     click(login, R.id.tv_forget_password);
-    Activity forget = launch(ForgetPasswordActivity.class, shadowOf(login).getNextStartedActivity());
+    Activity forget = follow(login, ForgetPasswordActivity.class);
     type(forget, R.id.edt_mobile, PHONE);
     click(forget, R.id.btn_verfiy);
     assertEquals("验证码发送成功", latestToast());

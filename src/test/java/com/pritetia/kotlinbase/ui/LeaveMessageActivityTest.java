@@ -15,11 +15,6 @@ import com.google.gson.JsonParser;
 import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -31,7 +31,7 @@ public class MobileQuickLoginActivityTest extends AppTestBase {
     registerLandlord(PHONE, "Abc123");
     login = launch(LoginActivity.class, new Intent());
     click(login, R.id.iv_mobile);
-    Activity quick = launch(MobileQuickLoginActivity.class, shadowOf(login).getNextStartedActivity());
+    Activity quick = follow(login, MobileQuickLoginActivity.class);
     type(quick, R.id.edt_mobile, PHONE);
     click(quick, R.id.btn_verfiy);
     assertEquals("验证码发送成功", latestToast());

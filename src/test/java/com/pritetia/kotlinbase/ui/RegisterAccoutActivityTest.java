@@ -3,7 +3,6 @@ package com.pritetia.kotlinbase.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +23,7 @@ public class RegisterAccoutActivityTest extends AppTestBase {
   private Activity openFromLogin() {
     LoginActivity login = launch(LoginActivity.class, new Intent());
     click(login, R.id.tv_register);
-    return launch(RegisterAccoutActivity.class, shadowOf(login).getNextStartedActivity());
+    return follow(login, RegisterAccoutActivity.class);
   }
 
   private String sendCode(Activity register) {

@@ -61,7 +61,7 @@ public class WriteBillActivityTest extends BillTestBase {
     BillActivity bills = launch(BillActivity.class, new Intent());
     click(bills, R.id.tv_add_new_bill);
     click(bills, R.id.tv_add_liushui);
-    WriteBillActivity screen = launch(WriteBillActivity.class, shadowOf(bills).getNextStartedActivity());
+    WriteBillActivity screen = follow(bills, WriteBillActivity.class);
     WriteBillFragment income = page(screen, 3);
     assertEquals("阳光小区-101-张三", text(income, R.id.tv_relative_talent));
     assertEquals("收款日期", text(income, R.id.tv_collect_date_left));
@@ -100,7 +100,7 @@ public class WriteBillActivityTest extends BillTestBase {
     BillActivity bills = launch(BillActivity.class, new Intent());
     await(() -> ((ViewGroup) bills.findViewById(R.id.rv_bill)).getChildCount() == 1);
     clickRow(bills, "[记一笔支出]-维修");
-    WriteBillActivity screen = launch(WriteBillActivity.class, shadowOf(bills).getNextStartedActivity());
+    WriteBillActivity screen = follow(bills, WriteBillActivity.class);
     WriteBillFragment expense = page(screen, 4);
     assertEquals("80", text(expense, R.id.edt_amt));
     assertEquals("维修", text(expense, R.id.tv_shiyou));
@@ -165,7 +165,7 @@ public class WriteBillActivityTest extends BillTestBase {
     assertEquals("", text(income, R.id.tv_relative_talent));
 
     tap(income, R.id.rl_relative_talent);
-    RelativeZukeActivity relative = launch(RelativeZukeActivity.class, shadowOf(screen).getNextStartedActivity());
+    RelativeZukeActivity relative = follow(screen, RelativeZukeActivity.class);
     await(() -> ((ViewGroup) relative.findViewById(R.id.rv_list)).getChildCount() == 1);
     withText(relative, "阳光小区");
     withText(relative, "101");
