@@ -39,6 +39,7 @@ class RoomItemProvider : BaseNodeProvider() {
             iv.visibility = View.GONE
             return
         }
+        helper.getView<View>(R.id.iv_right).visibility = View.VISIBLE
         // tenantCount must be non-null. Zero or less shows as vacant.
         val tenantCount = item.tenantCount!!
         helper.setText(R.id.tv_desc, if (tenantCount > 0) "租客:$tenantCount" else "空闲")
