@@ -34,6 +34,8 @@ class ZukeItemProvider : BaseNodeProvider() {
         if (!billExpire.isNullOrEmpty() && billExpire.toInt() > 0) {
             tv_yuqi.visibility = View.VISIBLE
             helper.setText(R.id.tv_yuqi, "账单逾期${zuke.billExpireDay}天")
+        } else {
+            tv_yuqi.visibility = View.GONE
         }
         helper.setText(R.id.tv_name, zuke.name)
         // The rental period is shown as the start, then 至, then the end.
