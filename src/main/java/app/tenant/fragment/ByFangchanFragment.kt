@@ -56,13 +56,15 @@ class ByFangchanFragment : BaseFragment<FragmentRvBinding>() {
         refreshLayout.setOnRefreshListener {
             getData()
         }
-        rv_list.addItemDecoration(
-            DividerItemDecoration(
-                getMActivity(),
-                DividerItemDecoration.VERTICAL
+        if (rv_list.adapter !== nodeAdapter) {
+            rv_list.addItemDecoration(
+                DividerItemDecoration(
+                    getMActivity(),
+                    DividerItemDecoration.VERTICAL
+                )
             )
-        )
-        rv_list.layoutManager = CustomLinearLayoutManager(getMActivity())
+            rv_list.layoutManager = CustomLinearLayoutManager(getMActivity())
+        }
         rv_list.adapter = nodeAdapter
         nodeAdapter.setList(nodes)
     }
