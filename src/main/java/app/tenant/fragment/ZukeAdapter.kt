@@ -17,6 +17,8 @@ class ZukeAdapter(layoutResId: Int) : BaseQuickAdapter<AddZuke, BaseViewHolder>(
         if (!entity.billExpireDay.isNullOrEmpty() && (entity.billExpireDay?.toInt()!! > 0)) {
             yuqi.visibility = View.VISIBLE
             helper.setText(R.id.tv_yuqi, "账单逾期" + entity.billExpireDay + "天")
+        } else {
+            yuqi.visibility = View.GONE
         }
         helper.setText(R.id.tv_name, entity.name)
         // Rendered as "<rentTimeMin>至<rentTimeMax>".
