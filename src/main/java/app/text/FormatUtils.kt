@@ -19,7 +19,7 @@ fun EditText.canEdit(canEdit: Boolean) {
  * 图片的处理
  *
  * */
-fun imgs(pics: String?) = if (pics == null || pics.isEmpty()) listOf<String>() else (if (pics.last().toString() != ",") "" else pics.substring(0, pics.length - 1)).split(",")
+fun imgs(pics: String?) = if (pics == null || pics.isEmpty()) listOf<String>() else (if (pics.last().toString() != ",") pics else pics.substring(0, pics.length - 1)).split(",")
 
 /**
  * 金额的整数/小数的格式化
