@@ -22,10 +22,9 @@ object DateUtils {
         // example, start 2023-01-05 read in March gives <year>-03-05.
         var date = convet(start).get(Calendar.DAY_OF_MONTH)
         val mDate = Calendar.getInstance()
-        val cDate = mDate.get(Calendar.DAY_OF_MONTH)
         val month = mDate.get(Calendar.MONTH) + 1
-        // Clamps the day to 28 only when today is 28 February and the start day is later than 28.
-        if (cDate == 28 && cDate < date && month == 2) date = 28
+        // Clamps the day to the last day of the current month when the start day is later.
+        if (date > mDate.getActualMaximum(Calendar.DAY_OF_MONTH)) date = mDate.getActualMaximum(Calendar.DAY_OF_MONTH)
         return buildString {
             append(mDate.get(Calendar.YEAR))
             append("-${if (month < 10) "0$month" else "$month"}")
