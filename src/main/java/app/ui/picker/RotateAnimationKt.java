@@ -175,6 +175,9 @@ public class RotateAnimationKt {
         objectAnimatorX.setInterpolator(new DecelerateInterpolator());
 
         animatorSet.playTogether(objectAnimatorY, objectAnimatorX);
+        if (listener != null) {
+            animatorSet.addListener(listener);
+        }
         animatorSet.start();
         return animatorSet;
     }
