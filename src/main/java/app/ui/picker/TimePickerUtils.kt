@@ -25,7 +25,7 @@ object TimePickerUtils{
     fun initTimePicker(
         context: Context,
         dateView: TextView,
-        startDate: Calendar? = Calendar.getInstance(),
+        startDate: Calendar? = null,
         endDate: Calendar? = null,
         selectHourAndMinute:Boolean = false,
         onSelect: ( (selectDate:String)->Unit)? = null
@@ -59,6 +59,7 @@ object TimePickerUtils{
             .setSubmitColor(Color.parseColor("#007EFF"))// 确定按钮文字颜色
             .setTitleBgColor(Color.WHITE)// 标题背景颜色
             .setDate(Calendar.getInstance())
+            .setRangDate(startDate, endCalender)
             .setLabel("年", "月", "日", "时", "分", "秒")
             .isCenterLabel(false)
             .setTextColorCenter(Color.parseColor("#007EFF"))

@@ -39,6 +39,8 @@ public class TimePickerBuilder {
     public int textColorCancel = 0xFF057DFF;
     public int bgColorTitle = 0xFFF5F5F5;
     public Calendar date;
+    public Calendar startDate;
+    public Calendar endDate;
     public String[] labels = {"", "", "", "", "", ""};
     public boolean isCenterLabel = true;
     public int textColorCenter = 0xFF2A2A2A;
@@ -133,6 +135,13 @@ public class TimePickerBuilder {
     /** The date the wheels open at; the current time when unset. */
     public TimePickerBuilder setDate(Calendar date) {
         this.date = date;
+        return this;
+    }
+
+    /** The first and last dates the wheels offer; a null one leaves that side open. */
+    public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
+        this.startDate = startDate;
+        this.endDate = endDate;
         return this;
     }
 
