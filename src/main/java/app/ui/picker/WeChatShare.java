@@ -218,7 +218,7 @@ public class WeChatShare {
                     // A non-200 response yields a null stream; decoding then gives null and
                     // scaling throws. That is caught below, as are bad URLs and timeouts, and the
                     // logo thumbnail stays.
-                    Bitmap bitmap = BitmapFactory.decodeStream(getImageStream(iconUrl));
+                    Bitmap bitmap = decodeImageFromUrl(iconUrl);
                     thumbBmp[0] = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
                     bitmap.recycle();
                 } catch (Exception e) {
@@ -257,6 +257,25 @@ public class WeChatShare {
         return null;
     }
 
+    private Bitmap decodeImageFromUrl(String path) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
+        try {
+            conn.setConnectTimeout(5 * 1000);
+            conn.setRequestMethod("GET");
+            if (conn.getResponseCode() != 200) {
+                return null;
+            }
+            InputStream in = conn.getInputStream();
+            try {
+                return BitmapFactory.decodeStream(in);
+            } finally {
+                in.close();
+            }
+        } finally {
+            conn.disconnect();
+        }
+    }
+
     /**
      * <br/>功能简述:分享图片
      *
@@ -280,7 +299,7 @@ public class WeChatShare {
             @Override
             public void run() {
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getImageStream(iconUrl));
+                    Bitmap bitmap = decodeImageFromUrl(iconUrl);
                     thumbBmp[0] = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
                     bitmap.recycle();
                 } catch (Exception e) {
@@ -320,7 +339,7 @@ public class WeChatShare {
             @Override
             public void run() {
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getImageStream(iconUrl));
+                    Bitmap bitmap = decodeImageFromUrl(iconUrl);
                     thumbBmp[0] = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
                     bitmap.recycle();
                 } catch (Exception e) {
@@ -359,7 +378,7 @@ public class WeChatShare {
             @Override
             public void run() {
                 try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(getImageStream(iconUrl));
+                    Bitmap bitmap = decodeImageFromUrl(iconUrl);
                     thumbBmp[0] = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
                     bitmap.recycle();
                 } catch (Exception e) {
