@@ -2,6 +2,7 @@ package com.pritetia.kotlinbase.app
 
 import android.app.Activity
 import android.app.Application
+import android.content.pm.ApplicationInfo
 import app.ui.picker.AppHelper
 import rxhttp.wrapper.param.RxHttp as v
 
@@ -25,10 +26,10 @@ class App : Application() {
         }
 
         /**
-         * Returns the earliest-added activity still tracked, since the set keeps insertion order;
+         * Returns the most recently added activity still tracked, since the set keeps insertion order;
          * throws if none is tracked.
          */
-        fun currAct(): Activity = allActivities.firstOrNull()!!
+        fun currAct(): Activity = allActivities.lastOrNull()!!
 
         @JvmStatic
         fun removeActivity(act: Activity?) {
@@ -64,7 +65,7 @@ class App : Application() {
         v.setOnParamAssembly { u1 ->
             u1.addHeader("authorization", "Bearer " + AppHelper.getToken())
         }
-        v.setDebug(true);
+        v.setDebug((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
 }
