@@ -78,8 +78,8 @@ class WriteBillFragment(var type: Int) : BaseFragment<WriteBillBinding>() {
         EventBus.getDefault().register(this)
         title?.text=""
         back?.visibility=View.GONE
-        // If any one item is set, the string templates below write a missing one as "null", e.g.
-        // "12,null,null".
+        // If any one item is set, a missing id is written as "", e.g. "12,,", while the label
+        // template writes a missing name as "null".
         if(AppCache.currFangchanItem.get()==null&&AppCache.currFanghaoItem.get()==null&&AppCache.currZuke.get()==null)
         {
             currRelativeZuke.id=""
@@ -87,14 +87,14 @@ class WriteBillFragment(var type: Int) : BaseFragment<WriteBillBinding>() {
         }
         else
         {
-            currRelativeZuke.id="${AppCache.currFangchanItem.get()?.id},${AppCache.currFanghaoItem.get()?.id},${AppCache.currZuke.get()?.id}"
+            currRelativeZuke.id="${AppCache.currFangchanItem.get()?.id ?: ""},${AppCache.currFanghaoItem.get()?.id ?: ""},${AppCache.currZuke.get()?.id ?: ""}"
             currRelativeZuke.data="${AppCache.currFangchanItem.get()?.name}-${AppCache.currFanghaoItem.get()?.roomNumber}-${AppCache.currZuke.get()?.name}"
         }
 
         if(AppCache.currBill.get()!=null)
         {
             requireView().findViewById<TextView>(R.id.tv_del).visibility=View.VISIBLE
-            // The reason name is left empty; only the id and text come from the bill.
+            // The reason's user id is left empty; its id and name come from the bill.
             currReason=MyReasonEvent(MyReason(AppCache.currBill.get()!!.reasonId,"",AppCache.currBill.get()!!.reasonText,type-2))
             currPayType= SelectData.findCollectTypeByName(AppCache.currBill.get()!!.transactionType)
             requireView().findViewById<ClearEditText>(R.id.edt_amt).setText(AppCache.currBill.get()!!.actualAmount)
