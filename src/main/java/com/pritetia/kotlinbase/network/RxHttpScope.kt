@@ -69,12 +69,14 @@ class RxHttpScope() {
      */
     fun launch(block: suspend CoroutineScope.() -> Unit): Job {
         val job = coroutineScope.launch {
-            block()
+            try {
+                block()
+            } finally {
+                closeRefreshLayout()
+            }
         }
         this.job = job
-        // Refresh and load-more indicators are finished as soon as the job is started, not when
-        // block completes.
-        closeRefreshLayout()
+        // Refresh and load-more indicators are finished when block completes.
         return job
     }
 
