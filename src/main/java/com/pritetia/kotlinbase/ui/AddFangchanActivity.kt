@@ -197,7 +197,8 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
                     AppCache.currFangchanItem.set(
                         FangchanItem(
                             name = edt_name.text.toString(), address = edt_addr.text.toString(),
-                            type = selectFangchanType
+                            type = selectFangchanType,
+                            publicFacilities = pub
                         )
                     )
                     ActivityRouter.newIntent(this).to(AddFanghaoActivity::class.java).launch()

@@ -161,6 +161,7 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
                             .add("name", mIntentData!!.name)
                             .add("address", mIntentData!!.address)
                             .add("type", mIntentData!!.type)
+                            .add("publicFacilities", mIntentData!!.publicFacilities)
                             .toParser(object : ResponseDataParser<Int>() {}).await()
                 } else {
                     fangchanId = mIntentData!!.id!!

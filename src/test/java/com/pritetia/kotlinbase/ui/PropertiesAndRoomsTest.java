@@ -21,6 +21,7 @@ import app.ui.picker.AppCache;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.pritetia.landlord.AppTestBase;
 import com.pritetia.landlord.R;
 
@@ -104,7 +105,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
   }
 
   @Test
-  public void addsAPropertyWithOneRoomAndTab2ListsItIdle() {
+  public void addsAPropertyWithOneRoomAndTab2ListsItIdle() throws Exception {
     MainActivity main = launch(MainActivity.class, new Intent().putExtra("tab", 1));
     click(main, R.id.ll_add_fangchan);
     AddFangchanActivity fangchan = follow(main, AddFangchanActivity.class);
@@ -113,6 +114,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     click(fangchan, R.id.tv_fangchan_type);
     pick(fangchan, 1);
     assertEquals("商铺/门市房", text(fangchan, R.id.tv_fangchan_type));
+    click(fangchan, R.id.cb_park);
     click(fangchan, R.id.tv_right);
 
     AddFanghaoActivity fanghao = follow(fangchan, AddFanghaoActivity.class);
@@ -131,6 +133,8 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     idleUntil(fanghao::isFinishing);
     assertEquals("操作成功", latestToast());
     assertTrue(fangchan.isFinishing());
+    JsonObject saved = call("house/property/getAll", null).getAsJsonArray().get(0).getAsJsonObject();
+    assertEquals("false,false,false,true,false", saved.get("publicFacilities").getAsString());
 
     MainActivity again = launch(MainActivity.class, new Intent().putExtra("tab", 1));
     idleUntil(() -> texts(again.findViewById(R.id.rv_fangchan), new ArrayList<>()).contains("1间空闲"));
