@@ -120,8 +120,7 @@ final class HouseApi {
     }
 
     /**
-     * Creates (id "" or absent) or edits a room. On edit an empty img keeps the stored photos (the
-     * app sends only photos picked in that session) and an unknown property id keeps the room's.
+     * Creates (id "" or absent) or edits a room. On edit an unknown property id keeps the room's.
      */
     private static Object saveRoom(Call c) {
         User u = c.user();
@@ -134,9 +133,7 @@ final class HouseApi {
             return newRoom(c, u, c.store.property(u, pid), o).id;
         }
         Room r = c.store.room(u, id);
-        String img = r.img;
         Model.merge(r, o, ROOM_FIELDS);
-        if (c.str("img").isEmpty()) r.img = img;
         r.roomConfig = cleanConfig(r.roomConfig);
         if (pid != null && pid > 0 && pid != r.housePropertyId) {
             Property p = c.store.properties.get(pid);

@@ -170,8 +170,8 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
 
             // 2、对上传的图片oss上传
             var picPathtoOss = ""
-            // Builds a comma-joined name list with a trailing comma, e.g. "a.jpg,b.jpg,". With no
-            // selected pictures the img field is sent as "".
+            // Builds a comma-joined name list with a trailing comma, e.g. "a.jpg,b.jpg,". When the
+            // photos were not opened here, the room's stored img is sent, or "" in state 1.
             AppCache.selectPicCache.get()?.forEach {
                 val ossPicName = l_2.getFileName(it.path)
                 OssUploader.uploadPic(ossPicName, it.path)
@@ -183,7 +183,7 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
                     .add("housePropertyId", fangchanId.toString())
                     .add("buildingNumber", edt_loudong_hao.text.toString())
                     .add("roomNumber", edt_fang_hao.text.toString())
-                    .add("img", picPathtoOss)
+                    .add("img", if (AppCache.selectPicCache.get() == null && currState != 1) AppCache.currFanghaoItem.get()?.img else picPathtoOss)
                     .add("layerNumber", tv_louceng.text.toString())
                     .add("houseType", tv_huxing.text.toString())
                     .add("roomSize", edt_area.text.toString())
