@@ -117,9 +117,8 @@ final class TenantApi {
     }
 
     /**
-     * Check-in (no id), edit or renewal (id: only the fields sent change; an empty img or otherImg
-     * keeps the stored photos, since the app sends only those picked in that session), or change of
-     * room (id with oldRoomId). Returns the tenant id.
+     * Check-in (no id), edit or renewal (id: only the fields sent change), or change of room (id
+     * with oldRoomId). Returns the tenant id.
      */
     private static Object save(Call c) {
         User u = c.user();
@@ -141,10 +140,7 @@ final class TenantApi {
         } else {
             t = c.store.tenant(u, id);
         }
-        String img = t.img, otherImg = t.otherImg;
         Model.merge(t, o, FIELDS);
-        if (id != null && id > 0 && c.str("img").isEmpty()) t.img = img;
-        if (id != null && id > 0 && c.str("otherImg").isEmpty()) t.otherImg = otherImg;
         if (!t.cohabitant.trim().startsWith("[")) t.cohabitant = "[]";
         if (!t.incremental.trim().startsWith("[")) t.incremental = "";
         List<Fee> fees = Model.fees(o.get("costConfigList"));

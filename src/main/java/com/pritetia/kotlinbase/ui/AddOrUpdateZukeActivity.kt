@@ -399,9 +399,10 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
             mLivingList
         )
 
-        // Records the row position on the entry. An AddLivingEvent carrying this index edits the
-        // matching entry, and an index of -1 appends a new one.
+        // Clears the index on every entry, then records the row position on the opened one. An
+        // AddLivingEvent carrying this index edits the matching entry, and -1 appends a new one.
         mAdapter.setOnItemClickListener { adapter, view, position ->
+            for (l in mLivingList) l.index = -1
             mLivingList.get(position).index = position
             ActivityRouter.newIntent(this@AddOrUpdateZukeActivity)
                 .putSerializable("data", mLivingList.get(position))
@@ -518,8 +519,10 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
             mZuke.name = edt_zuke_name.text.toString()
             mZuke.phone = edt_zuke_mobile.text.toString()
             mZuke.identityCard = edt_zuke_idcard.text.toString()
+            val oldImgs = mZuke.img.split(",")
+            val oldOtherImg = mZuke.otherImg
             // Local paths joined front first, e.g. "/a/z.jpg,/a/f.jpg". An empty side leaves an
-            // empty part, which the loop below skips.
+            // empty part, for which the loop below keeps the stored name at that position.
             mZuke.img = "$pic_z,$pic_f"
             mZuke.cohabitant = JsonUtils.objectToJson(mLivingList)
             mZuke.otherImg = ""
@@ -549,8 +552,12 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
             var img = ""
             // Replaces each local path with its bare file name and uploads it under that name.
             // Result has a trailing comma, e.g. "z.jpg,f.jpg,".
-            for (g in mZuke.img.split(",")) {
-                if (g.isEmpty()) continue
+            for ((i, g) in mZuke.img.split(",").withIndex()) {
+                if (g.isEmpty()) {
+                    val old = oldImgs.getOrNull(i)
+                    if (!old.isNullOrEmpty()) img += old + ","
+                    continue
+                }
                 LogUtils.e("身份证地址:$g")
                 val fileName = FileUtils.getFileName(g)
                 img += fileName + ","
@@ -558,7 +565,7 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
             }
             mZuke.img = img
 
-            // Built only from the cached picture selection. With no cache, otherImg is sent as "".
+            // Built from the cached picture selection. With no cache, the stored otherImg is kept.
             var otherImgs = ""
             val selectPics = AppCache.selectPicCache.get()
             selectPics?.let {
@@ -568,7 +575,7 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
                     OssUploader.uploadPic(fileName, p.path)
                 }
             }
-            mZuke.otherImg = otherImgs
+            mZuke.otherImg = if (selectPics == null) oldOtherImg else otherImgs
 
             RxHttpScope().launch {
                 RxHttp.postJson("room/tenant/saveOrUpdate")
@@ -631,8 +638,8 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: AddLivingEvent) {
-        // Copies the fields into every entry whose index matches. Entries that were never opened
-        // keep whatever index they already had.
+        // Copies the fields into every entry whose index matches. Opening a row clears the index
+        // on every other entry.
         if (event.param1.index != -1) {
             for (l in mLivingList) {
                 if (l.index == event.param1.index) {
