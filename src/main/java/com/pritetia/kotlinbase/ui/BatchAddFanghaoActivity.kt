@@ -1,5 +1,6 @@
 package com.pritetia.kotlinbase.ui
 
+import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.CheckBox
 
@@ -98,6 +99,7 @@ class BatchAddFanghaoActivity() : BaseActivity<ActivityBatchAddFanghaoBinding>()
                     val chb_select = helper.getView<CheckBox>(R.id.chb_select)
                     chb_select?.isClickable = item.isClickable
                     chb_select?.isChecked    = item.isCheck
+                    resetBackground(chb_select)
                     if(!item.isClickable){
                         chb_select.setBackgroundResource(R.mipmap.uncheck)
                     }
@@ -182,6 +184,7 @@ class BatchAddFanghaoActivity() : BaseActivity<ActivityBatchAddFanghaoBinding>()
                     cb_body?.isClickable = item.selectedConfigIndex < 0
                     cb_body?.isChecked  = item.isCheck
                     cb_body?.setText(item.name)
+                    resetBackground(cb_body)
                     if(item.selectedConfigIndex > -1){
                         if(mBatchConfig != null){
                             if(mBatchConfig != null){
@@ -206,7 +209,7 @@ class BatchAddFanghaoActivity() : BaseActivity<ActivityBatchAddFanghaoBinding>()
                             floor.rooms.forEach {
                                 if(it.isCheck != isAllSelect){
 
-                                    if(item.selectedConfigIndex < 0){
+                                    if(it.selectedConfigIndex < 0){
                                         isAllSame = false
                                     }
                                 }
@@ -221,6 +224,12 @@ class BatchAddFanghaoActivity() : BaseActivity<ActivityBatchAddFanghaoBinding>()
 
             }
         }
+    }
+
+    // Restores the background the view had when first bound, kept in a tag keyed by its id.
+    private fun resetBackground(view: View) {
+        if (view.getTag(view.id) == null) view.setTag(view.id, arrayOf(view.background))
+        view.background = (view.getTag(view.id) as Array<*>)[0] as Drawable?
     }
 
     /**
