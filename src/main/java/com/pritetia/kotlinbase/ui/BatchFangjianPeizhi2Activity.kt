@@ -215,12 +215,12 @@ class BatchFangjianPeizhi2Activity : BaseActivity<ActivityBatchFangjianPeizhiBin
                 val checked = myRoom.isCheck
                 if (checked){
                     // When adding, a checked room with no config gets configSize, the same id
-                    // given to the new BatchConfig below. In edit mode its index stays -1, and
-                    // only the check is cleared.
+                    // given to the new BatchConfig below. In edit mode it gets the edited
+                    // config's id.
                     if (myRoom.selectedConfigIndex==-1){//房间没选配置,新增时选当前配置
                         myRoom.selectedConfigIndex = if (mIntentBatchConfig == null) {
                             intent.getIntExtra("configSize",0)
-                        } else myRoom.selectedConfigIndex
+                        } else mIntentBatchConfig?.configId ?: myRoom.selectedConfigIndex
                         myRoom.isCheck=false
                     }
                 }
