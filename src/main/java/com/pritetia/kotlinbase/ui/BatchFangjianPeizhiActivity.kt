@@ -116,10 +116,11 @@ class BatchFangjianPeizhiActivity : BaseActivity<BatchFangjianPeizhiBinding>() {
                                         if (existRoom(room.name, roomList) || room.selectedConfigIndex != -1 && room.selectedConfigIndex != batchConfig.configId) return@roomFor
                                         val roomItem = FanghaoItem()
                                         // -1 means the room has no config, so it is saved with
-                                        // only its name and number.
+                                        // only its name, number and floor.
                                         if (room.selectedConfigIndex == -1) {
                                             roomItem.housePropertyName = fangChanItem!!.name
                                             roomItem.roomNumber = room.name
+                                            roomItem.layerNumber = floor.floorIndex.toString()
                                             roomList.add(roomItem)
                                             return@roomFor
                                         }
@@ -140,8 +141,8 @@ class BatchFangjianPeizhiActivity : BaseActivity<BatchFangjianPeizhiBinding>() {
                                         roomItem.layerNumber = floor.floorIndex.toString()
                                         roomItem.houseType = batchConfig.huxing
                                         // A null or empty area becomes 0; text such as "12.5"
-                                        // makes toInt throw, and the save stops.
-                                        roomItem.roomSize = if (batchConfig.area.isNullOrEmpty()) 0 else batchConfig.area!!.toInt()
+                                        // is cut to its whole part.
+                                        roomItem.roomSize = if (batchConfig.area.isNullOrEmpty()) 0 else batchConfig.area!!.toDouble().toInt()
                                         roomItem.monthRent = batchConfig.monthRent
 
                                         roomItem.rentCycle = batchConfig.rentCycle

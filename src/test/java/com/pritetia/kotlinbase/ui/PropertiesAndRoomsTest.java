@@ -181,7 +181,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     click(select, R.id.tv_right);
     assertEquals("1间", text(config, R.id.tv_room_cnt));
     furnish(config, "空调");
-    type(config, R.id.edt_area, "30");
+    type(config, R.id.edt_area, "30.5");
     type(config, R.id.edt_rent, "1500");
     click(config, R.id.tv_right);
     click(configs, R.id.tv_add_fangjian_peizhi);
@@ -205,6 +205,7 @@ public class PropertiesAndRoomsTest extends AppTestBase {
       String number = room.getAsJsonObject().get("roomNumber").getAsString();
       String rent = number.equals("A101室") ? "1500" : number.equals("A102室") ? "1800" : "";
       assertEquals(rent, room.getAsJsonObject().get("monthRent").getAsString());
+      assertEquals(number, number.substring(1, 2), room.getAsJsonObject().get("layerNumber").getAsString());
       String furniture = room.getAsJsonObject().get("roomConfig").getAsString();
       assertEquals(number, number.equals("A101室"), furniture.contains("空调"));
       assertEquals(number, number.equals("A102室"), furniture.contains("床"));
