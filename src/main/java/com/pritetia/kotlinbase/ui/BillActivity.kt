@@ -101,6 +101,7 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
                             // Type 5 is checked first, so its text shows only the settled state
                             // and never an overdue count.
                             if (item.type == 5) {
+                                it.setTextColor(resources.getColor(R.color.text_hint))
                                 it.text = "${if (item.isFinish) "已清算" else "未清算"} "
                             } else if (item.expireDays > 0) {
                                 it.setTextColor(resources.getColor(R.color.text_red))
