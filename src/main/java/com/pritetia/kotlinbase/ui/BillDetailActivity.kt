@@ -189,6 +189,7 @@ class BillDetailActivity : BaseActivity<ActivityBillDetailBinding>() {
         } else {
             iv_qrcode.visibility = View.GONE
         }
+        ll_fee2.removeAllViews()
         showFee(ll_fee2)
         // The share layout is rendered at full screen size, and the resulting bitmap is sent to
         // WeChat.
