@@ -68,6 +68,8 @@ class BindingMobileActivity : BaseActivity<ActivityBindingMobileBinding>() {
                 .add("phone", edt_mobile.text.toString()).setAssemblyEnabled(false).toParser(object : ResponseDataParser<Any>() {})
                 .await()
             ToastUtils.showShort("验证码发送成功")
+            if (isDestroyed) return@launch
+            timer?.cancel()
             // Counts down 60 seconds on the button, which stays disabled until the countdown ends
             timer = object : CountDownTimer(1000 * 60, 1000) {
                 override fun onFinish() {
