@@ -30,7 +30,7 @@ class CheckInActivity : BaseActivity<ActivityCopyBinding>(){
         // A fresh list on each call, so a refresh replaces the shown tree instead of appending to
         // it.
         val list = mutableListOf<RootNode>()
-        RxHttpScope().launch {
+        RxHttpScope(this, refreshLayout).launch {
             val body = RxHttp.get("room/tenant/listTenant")
 
             val response = body.toParser<List<FangchanItem>>(FangchanListParser()).await()
@@ -61,9 +61,11 @@ class CheckInActivity : BaseActivity<ActivityCopyBinding>(){
         refreshLayout.setOnRefreshListener {
             getData()
         }
-        rv_list.addItemDecoration(
-            DividerItemDecoration(this@CheckInActivity, DividerItemDecoration.VERTICAL)
-        )
+        if (rv_list.itemDecorationCount == 0) {
+            rv_list.addItemDecoration(
+                DividerItemDecoration(this@CheckInActivity, DividerItemDecoration.VERTICAL)
+            )
+        }
         rv_list.adapter = nodeAdapter
         nodeAdapter.setList(datas)
     }
