@@ -81,7 +81,9 @@ class ExpireZukeActivity : BaseActivity<ActivityCopyBinding>() {
     }
 
     fun initBillRv(expireMonth: Int, rv_bill: RecyclerView, list: MutableList<AddZuke>?) {
-        rv_bill.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        if (rv_bill.itemDecorationCount == 0) {
+            rv_bill.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        }
         val likeAdapter = object : BaseQuickAdapter<AddZuke, BaseDataBindingHolder<ItemExpireZukeDetailBinding>>(R.layout.item_expire_zuke_detail, list) {
             override fun convert(holder: BaseDataBindingHolder<ItemExpireZukeDetailBinding>, item: AddZuke) {
                 val binding = holder.dataBinding as ItemExpireZukeDetailBinding
