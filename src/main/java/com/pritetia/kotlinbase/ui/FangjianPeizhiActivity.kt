@@ -93,8 +93,8 @@ class FangjianPeizhiActivity : BaseActivity<ActivityFangjianPeizhiBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Reloading on every resume picks up changes made in FangjianPeizhiManageActivity, but
-        // custom ticks made before leaving are lost because the old item objects are replaced.
+        // Reloading on every resume picks up changes made in FangjianPeizhiManageActivity; custom
+        // ticks made before leaving are carried over to the reloaded items by name.
         refreshData()
     }
 
@@ -107,8 +107,10 @@ class FangjianPeizhiActivity : BaseActivity<ActivityFangjianPeizhiBinding>() {
                 .toParser(ConfigListParser())
                 .await()
             // Clear and re-add replaces the contents without swapping the list object.
+            val checkedNames = mCustomPeizhi.filter { it.isChecked }.map { it.name }
             mCustomPeizhi.clear()
             mCustomPeizhi.addAll(config)
+            mCustomPeizhi.forEach { if (it.name in checkedNames) it.isChecked = true }
             mAdpater.setList(mCustomPeizhi)
         }
     }
