@@ -16,6 +16,7 @@ import app.ui.picker.AppHelper
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  */
 class FirstActivity : AppCompatActivity() {
     private val DELAY_TIME = 1000L
+    private var delayJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,10 +63,15 @@ class FirstActivity : AppCompatActivity() {
 
     private fun onConfirm() {
         // Waits DELAY_TIME (1000 ms) without blocking the main thread, then routes.
-        GlobalScope.launch(Dispatchers.Main) {
+        delayJob = GlobalScope.launch(Dispatchers.Main) {
             delay(DELAY_TIME)
             skipTo()
         }
+    }
+
+    override fun onDestroy() {
+        delayJob?.cancel()
+        super.onDestroy()
     }
 
     fun skipTo() {
