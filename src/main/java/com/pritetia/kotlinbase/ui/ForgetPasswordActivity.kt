@@ -82,6 +82,8 @@ class ForgetPasswordActivity : BaseActivity<ActivityCopyBinding>() {
             ToastUtils.showShort("验证码发送成功")
             // The countdown starts only after the SMS request completes without throwing. 60 000
             // ms at 1000 ms ticks runs for one minute.
+            if (isDestroyed) return@launch
+            timer?.cancel()
             timer = SmsCountDownTimer(60 * 1000, 1000)
             timer?.start()
         }
