@@ -87,7 +87,7 @@ class FreeRoomActivity : BaseActivity<ActivityCopyBinding>() {
     fun initBillRv(fangchanItem: FangchanItem, rv_bill: RecyclerView, list: List<FanghaoItem>?) {
         // The value 1 is DividerItemDecoration.VERTICAL, so each bill row gets a horizontal
         // divider under it.
-        rv_bill.addItemDecoration(DividerItemDecoration(this, 1))
+        if (rv_bill.itemDecorationCount == 0) rv_bill.addItemDecoration(DividerItemDecoration(this, 1))
         val billAdapter = RoomBillAdapter(list, R.layout.item_free_room_detail, list)
         billAdapter.setOnItemClickListener(FangchanItemClickListener(billAdapter, this, fangchanItem))
         rv_bill.adapter = billAdapter
