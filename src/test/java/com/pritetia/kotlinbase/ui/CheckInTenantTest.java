@@ -117,7 +117,9 @@ public class CheckInTenantTest extends TenantTestBase {
         ((TextView) container.getChildAt(1).findViewById(R.id.tv_rent_date)).getText().toString());
     assertEquals("1100.00", first.getText().toString());
     assertEquals("1200.00", second.getText().toString());
+    ((TextView) container.getChildAt(1).findViewById(R.id.tv_rent_increase)).setText("");
     container.getChildAt(1).findViewById(R.id.rb_percent).performClick();
+    assertEquals("1100.00", second.getText().toString());
     ((TextView) container.getChildAt(1).findViewById(R.id.tv_rent_increase)).setText("10");
     assertEquals("1210.00", second.getText().toString());
     ((TextView) container.getChildAt(0).findViewById(R.id.tv_rent_increase)).setText("200");
