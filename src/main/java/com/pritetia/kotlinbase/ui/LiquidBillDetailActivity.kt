@@ -145,6 +145,7 @@ class LiquidBillDetailActivity : BaseActivity<ActivityLiquidBillDetailBinding>()
                     .toParser(BillDetailParser())
                     .await()
             mBinding.item = mCurrBill
+            clear()
             showUI()
         }
     }
@@ -175,12 +176,12 @@ class LiquidBillDetailActivity : BaseActivity<ActivityLiquidBillDetailBinding>()
                         it.unitPrice)
                 var calc = "${it.unitPrice}${it.unitName}*${it.currentValue - it.initValue}=$total"//实际计算
                 // With a minimum, usage is compared to minAmount. Below it, the total becomes
-                // minAmount itself, not minAmount times unitPrice. Usage 20 with minimum 30 gives
-                // a total of toMoney(30).
+                // minAmount times unitPrice. Usage 20 with minimum 30 gives
+                // a total of toMoney(30 * unitPrice).
                 if (it.isMin) {
                     if (it.currentValue - it.initValue - it.minAmount < 0) {
                         calc += " < 保底(${it.minAmount})"
-                        total = FormatUtils.toMoney(it.minAmount)
+                        total = FormatUtils.toMoney(it.minAmount * it.unitPrice)
                     }
                     if (it.currentValue - it.initValue - it.minAmount > 0) {
                         calc += " > 保底(${it.minAmount})"

@@ -110,7 +110,7 @@ public class TenantLeaseTest extends TenantTestBase {
     idleUntil(() -> text(bill, R.id.tv_desc).contains("周九"));
     LinearLayout fees = bill.findViewById(R.id.ll_fee);
     assertEquals(2, fees.getChildCount());
-    assertEquals("1.5元/度*0.0=0.00 < 保底(20.0)  总价:20.00",
+    assertEquals("1.5元/度*0.0=0.00 < 保底(20.0)  总价:30.00",
         ((TextView) fees.getChildAt(0).findViewById(R.id.tv_calc)).getText().toString());
     assertEquals("50.0", ((TextView) fees.getChildAt(1).findViewById(R.id.tv_desc)).getText().toString());
     click(bill, R.id.tv_4);
@@ -132,7 +132,7 @@ public class TenantLeaseTest extends TenantTestBase {
     JsonObject settled = call("tenant/bill/getById?id=" + bill.getBillid(), null).getAsJsonObject();
     assertTrue(settled.get("isFinish").getAsBoolean());
     assertEquals(1, settled.get("transactionType").getAsInt());
-    assertEquals("-1930", settled.get("actualAmount").getAsString());
+    assertEquals("-1920", settled.get("actualAmount").getAsString());
   }
 
   @Test
