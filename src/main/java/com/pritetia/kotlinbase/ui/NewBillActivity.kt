@@ -140,9 +140,8 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
                 // The watcher is added after setText, so filling in the stored amount does not
                 // fire it.
                 tv_desc.addTextChangedListener(FixedAmountWatcher(item))
-                // fixedAmount must be non-null here; the !! throws NullPointerException when it is
-                // null.
-                item.thisFee = item.fixedAmount!!
+                // A null fixedAmount counts as zero, matching the 0.00 shown.
+                item.thisFee = item.fixedAmount ?: 0f
             }
         }
 
@@ -236,7 +235,7 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
         rl_rent_amt.visibility=if (mCurrBill.type==1) View.VISIBLE else View.GONE
         tv_rent.setText("${mCurrBill.rentAmount}")
         tv_start_date.text=mCurrBill.cycleTimeMin
-        tv_shouzu_data.text=mCurrBill.cycleTimeMax
+        tv_shouzu_data.text=mCurrBill.cycleTimeMin
         tv_end_date.text=mCurrBill.cycleTimeMax
         edt_mark.setText(mCurrBill.remark)
 
@@ -293,9 +292,9 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
         //计算项目修改
         if (event.isupdate) {
             // Items are matched by name, so every item with the same name gets the new settings.
-            // currentValue is left as it was.
             mddddd.forEach {
                 if (it.name==event.data.name){
+                    it.currentValue = event.data.currentValue
                     it.unitName = event.data.unitName
                     it.unitPrice = event.data.unitPrice
                     it.initValue = event.data.initValue
@@ -366,11 +365,13 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
 
     //减免费用列表
     fun updateRedecuList(){
+        mReduce.clear()
+        reduceTotal=0f
         mReduceViews.forEach {
             val tv_name=it.findViewById<EditText>(R.id.tv_name)
             val tv_desc=it.findViewById<EditText>(R.id.tv_desc)
             mReduce.add(ReduceFee(tv_desc.text.toString(),tv_name.text.toString()))
-            // Each call adds to reduceTotal and mReduce on top of what they already hold.
+            // Each call rebuilds reduceTotal and mReduce from the current rows.
             reduceTotal+=FormatUtils.toDefaultFloat(tv_desc.text.toString())
         }
     }
@@ -420,8 +421,7 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
        }
        amount-=reduceTotal
 
-       // Rent and deposit are added only for a loaded bill; a new bill's total is fees minus
-       // reductions.
+       // Deposit is added only for a loaded bill; a new rent bill adds the entered rent.
        if (::mCurrBill.isInitialized) {
            return when {
                getType()==1 -> {
@@ -438,6 +438,7 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
            }
 
        }
+        if (getType()==1) amount+=tv_rent.text.toString().toFloatOrNull() ?: 0f
         return amount.toString()
     }
 

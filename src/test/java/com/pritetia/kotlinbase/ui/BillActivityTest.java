@@ -109,8 +109,8 @@ public class BillActivityTest extends BillTestBase {
     assertEquals("保存成功", latestToast());
     await(bill::isFinishing);
     JsonObject saved = onlyBill();
-    // A new bill's total is its fees less its reductions (calcAmount): 45 - 20.
-    assertEquals(25f, saved.get("amount").getAsFloat(), 0);
+    // A new rent bill's total is its fees less its reductions, plus the rent: 45 - 20 + 1500.
+    assertEquals(1525f, saved.get("amount").getAsFloat(), 0);
     assertEquals(1, saved.get("type").getAsInt());
     assertEquals(1500f, saved.get("rentAmount").getAsFloat(), 0);
     assertEquals(45f, saved.getAsJsonArray("costConfigList").get(0).getAsJsonObject().get("thisFee").getAsFloat(), 0);
@@ -122,7 +122,7 @@ public class BillActivityTest extends BillTestBase {
     list.pause().resume();
     await(() -> ((androidx.recyclerview.widget.RecyclerView) bills.findViewById(R.id.rv_bill)).getChildCount() == 1);
     withText(bills, "[租金账单]-" + start);
-    withText(bills, "25.0");
+    withText(bills, "1525.0");
   }
 
   @Test
