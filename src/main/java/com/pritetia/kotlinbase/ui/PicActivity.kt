@@ -48,7 +48,7 @@ class PicActivity : BaseActivity<ActivityPicBinding>() {
         }
         // picList is the adapter's backing list, so editing it in place and notifying is enough to
         // redraw.
-        mAdpater!!.notifyDataSetChanged()
+        refresh()
     }
 
     /**
@@ -170,7 +170,7 @@ class PicActivity : BaseActivity<ActivityPicBinding>() {
         if (requestCode == REQUEST_CODE_CHOOSE && resultCode == Activity.RESULT_OK) {
             val uris = Matisse.obtainResult(data)
             for (uri in uris) {
-                val file = UriUtils.uri2File(uri)
+                val file = UriUtils.uri2File(uri) ?: continue
                 val absolutePath = file.absolutePath
                 LogUtils.e("文件路径: $absolutePath")
                 picList.add(PicBean(absolutePath))
