@@ -89,8 +89,11 @@ class RegisterAccoutActivity : BaseActivity<RegisterBinding>() {
             ToastUtils.showShort("验证码发送成功")
             // 60,000 ms in 1,000 ms ticks: the button shows a falling seconds count for one
             // minute.
-            timer = SmsCountDownTimer(this@RegisterAccoutActivity, 1000 * 60, 1000)
-            timer!!.start()
+            if (!isDestroyed) {
+                timer?.cancel()
+                timer = SmsCountDownTimer(this@RegisterAccoutActivity, 1000 * 60, 1000)
+                timer!!.start()
+            }
         }
 
     }
