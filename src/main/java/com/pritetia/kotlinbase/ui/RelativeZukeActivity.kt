@@ -57,6 +57,8 @@ class RelativeZukeActivity:BaseActivity<TenantListBinding>() {
         // below.
         if (datas.isNullOrEmpty()) {
             roomholder.dataBinding!!.rvRoom.visibility =View.GONE
+        } else {
+            roomholder.dataBinding!!.rvRoom.visibility =View.VISIBLE
         }
        var rv_room= roomholder.dataBinding!!.rvRoom
 
@@ -110,8 +112,12 @@ class RelativeZukeActivity:BaseActivity<TenantListBinding>() {
     fun initZukeRv(rv_talent: RecyclerView, fangchanItem: FangchanItem, fanghaoItem: FanghaoItem, datas: List<AddZuke>?) {
         if (datas.isNullOrEmpty()) {
             rv_talent.visibility =View.GONE
+        } else {
+            rv_talent.visibility =View.VISIBLE
         }
-        rv_talent.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        if (rv_talent.itemDecorationCount == 0) {
+            rv_talent.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+        }
         val adapter = ZukeNameAdapter(datas,R.layout.item_single_text, datas as MutableList<AddZuke>?)
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(quickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
