@@ -16,6 +16,9 @@ class RoomConfigAdapter(val activity: BatchFangjianPeizhi2Activity, layoutResId:
     BaseQuickAdapter<RoomConfig, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: RoomConfig) {
+        // Each bind adds a description watcher; holders are kept out of recycling so an older
+        // watcher never writes another item's text into its own item.
+        helper.setIsRecyclable(false)
         val my_config = helper.getView<TextView>(R.id.tv_my_config)
         val edt_desc = helper.getView<EditText>(R.id.edt_desc)
         my_config.text=item.furniture
