@@ -85,6 +85,8 @@ class SelectRoomActivity : BaseActivity<ActivityRelativeZukeBinding>() {
         // A null or empty room list hides the nested list, but an adapter is still attached.
         if (list == null || list?.size == 0) {
             roomholder.dataBinding!!.rvRoom.visibility = View.GONE
+        } else {
+            roomholder.dataBinding!!.rvRoom.visibility = View.VISIBLE
         }
         roomholder.dataBinding!!.rvRoom.apply {
             val ruzhuRv = this
