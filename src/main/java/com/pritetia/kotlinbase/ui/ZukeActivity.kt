@@ -113,14 +113,14 @@ class ZukeActivity : BaseActivity<ActivityZukeBinding>() {
     }
 
     fun getData() {
-        // Cleared first so the click lookup only ever sees rows from the latest response.
-        mZukeList.clear()
         RxHttpScope(this, refreshLayout).launch {
             // Needs the current room to be set before this screen opens; the id is sent as roomId.
             var item = RxHttp.get("room/tenant/getAll")
                 .add("roomId", AppCache.currFanghaoItem.get()!!.id)
                 .toParser(object : ResponseDataParser<ZukeList>() {}).await()
-            mZukeList.addAll(item.list!!)
+            // Cleared once the response arrives so the click lookup only ever sees rows from the latest response.
+            mZukeList.clear()
+            mZukeList.addAll(item.list.orEmpty())
             // For an empty result the adapter gets the empty list and shows the loading layout as
             // its empty view.
             if (item?.list.isNullOrEmpty()) {
