@@ -115,6 +115,8 @@ class MobileQuickLoginActivity:BaseActivity<ActivityCopyBinding>(){
             ToastUtils.showShort("验证码发送成功")
             // The countdown runs for 60000 ms with a 1000 ms tick, about 60 updates. It starts
             // only after the send succeeds, so a failed send leaves the button usable.
+            if (isDestroyed) return@launch
+            timer?.cancel()
             timer = SmsCountDownTimer(this@MobileQuickLoginActivity,60000, 1000)
             timer?.start()
         }
