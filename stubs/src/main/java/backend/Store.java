@@ -208,7 +208,7 @@ final class Store {
     static float fee(Fee f) {
         if (f.type == 1) {
             float usage = f.currentValue - f.initValue;
-            if (f.isMin && usage < f.minAmount) return Model.money(f.minAmount);
+            if (f.isMin && usage < f.minAmount) return Model.money(f.minAmount * f.unitPrice);
             return Model.money(usage * f.unitPrice);
         }
         return Model.money(f.fixedAmount);

@@ -124,11 +124,11 @@ class BillDetailActivity : BaseActivity<ActivityBillDetailBinding>() {
                 var calc = "${it.unitPrice}${it.unitName}*${it.currentValue - it.initValue}=${calcAmount}"
                 // With a minimum set, usage (current - initial) is compared with minAmount. Only
                 // when usage is below it is the total replaced, e.g. usage 30 with a minimum of 50
-                // shows "< 保底(50.0)" and a total of 50.
+                // shows "< 保底(50.0)" and a total of 50 times the unit price.
                 if (it.isMin) {
                     if ((it.currentValue - it.initValue - it.minAmount) < 0f) {
                         calc += " < 保底(${it.minAmount})"
-                        calcAmount = FormatUtils.toMoney(it.minAmount)
+                        calcAmount = FormatUtils.toMoney(it.minAmount * it.unitPrice)
                     }
                     if ((it.currentValue - it.initValue - it.minAmount) > 0f) {
                         calc += " > 保底(${it.minAmount})"

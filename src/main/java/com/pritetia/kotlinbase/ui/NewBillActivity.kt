@@ -111,12 +111,12 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
                 val desc = item.unitPrice.toString() + item.unitName + "*" + (item.currentValue - item.initValue)
                 val price = fee
                 var calcDetail = "$desc=$price"
-                // With a minimum set, usage below minAmount replaces the fee with minAmount
-                // itself, not minAmount times unitPrice: usage 30 against minAmount 50 charges 50.
+                // With a minimum set, usage below minAmount is charged as minAmount times
+                // unitPrice: usage 30 against minAmount 50 at 1.5 charges 75.
                 if (item.isMin) {
                     if (item.currentValue - item.initValue - item.minAmount < 0) {
                         calcDetail += " < 保底(" + item.minAmount + ")"
-                        fee = FormatUtils.toMoney(item.minAmount)
+                        fee = FormatUtils.toMoney(item.minAmount * item.unitPrice)
                     }
                     if (item.currentValue - item.initValue - item.minAmount > 0) {
                         calcDetail += " > 保底(" + item.minAmount + ")"

@@ -133,13 +133,13 @@ public class BillActivityTest extends BillTestBase {
     assertEquals(View.GONE, bill.findViewById(R.id.rl_rent_amt).getVisibility());
 
     addMeterFee(bill, "120", "130", "50");
-    withText(bill, "1.5元/度*10.0=15.00 < 保底(50.0)  总价:50.00");
+    withText(bill, "1.5元/度*10.0=15.00 < 保底(50.0)  总价:75.00");
     click(bill, R.id.tv_right);
 
     assertEquals("保存成功", latestToast());
     await(bill::isFinishing);
     JsonObject saved = onlyBill();
     assertEquals(2, saved.get("type").getAsInt());
-    assertEquals(50f, saved.get("amount").getAsFloat(), 0);
+    assertEquals(75f, saved.get("amount").getAsFloat(), 0);
   }
 }
