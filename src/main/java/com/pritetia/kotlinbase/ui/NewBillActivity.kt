@@ -345,7 +345,7 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
         }.show()
     }
 
-    @OnClick(2131296957)
+    @OnClick(R.id.tv_add_feiyong)
     fun addFeiyong() {
         ActivityRouter.newIntent(this)
                 .putInt("isShowDateAndEndread", 1)

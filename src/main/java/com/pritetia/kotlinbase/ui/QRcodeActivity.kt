@@ -41,7 +41,7 @@ class QRcodeActivity : BaseActivity<ActivityChangePasswordBinding>() {
         ImageLoader.load(this, findViewById<ImageView>(id.iv_qrcode), AppHelper.getUserInfo().collectCode, R.mipmap.qrcode_place_holder)
     }
 
-    @OnClick(2131296374)
+    @OnClick(R.id.btn_modify)
     fun modify() {
         XPopup.Builder(this)
             .asCustom(

@@ -42,7 +42,7 @@ class RefundConfirmActivity : BaseActivity<ActivityRefundConfirmBinding>() {
      */
     var currPayType: NameAndDesc = SelectData.datas_collect_type[0]
 
-    @OnClick(2131296375)
+    @OnClick(R.id.btn_ok)
     fun save() {
         RxHttpScope().launch {
             // The id extra falls back to 0 when absent; the three AppCache values must be set,
@@ -69,12 +69,12 @@ class RefundConfirmActivity : BaseActivity<ActivityRefundConfirmBinding>() {
         }
     }
 
-    @OnClick(2131296744)
+    @OnClick(R.id.rl_collect_date)
     fun selectCollectDate() {
         TimePickerUtils.initTimePicker(this, findViewById<TextView>(id.tv_date)).show()
     }
 
-    @OnClick(2131296745)
+    @OnClick(R.id.rl_collect_type)
     fun selectCollectType() {
         XPopup.Builder(this).asCustom(SelectCenterPop(this, "到账方式", SelectData.datas_collect_type) {
             currPayType = it[0]

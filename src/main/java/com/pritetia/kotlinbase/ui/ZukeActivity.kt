@@ -146,7 +146,7 @@ class ZukeActivity : BaseActivity<ActivityZukeBinding>() {
     /**
      * 修改房号
      */
-    @OnClick(2131296798)
+    @OnClick(R.id.rv_modify_fanghao)
     fun modifyFanghao() {
         ActivityRouter.newIntent(this)
             .putInt("state", 2)
@@ -157,7 +157,7 @@ class ZukeActivity : BaseActivity<ActivityZukeBinding>() {
     /**
      * 房号详情
      */
-    @OnClick(2131296542)
+    @OnClick(R.id.ib_detail)
     fun fanghaoDetail() {
         ActivityRouter.newIntent(this)
             .putInt("state", 3)
@@ -165,7 +165,7 @@ class ZukeActivity : BaseActivity<ActivityZukeBinding>() {
             .launch()
     }
 
-    @OnClick(2131296984)
+    @OnClick(R.id.tv_del_fanghao)
     fun delFanghao() {
         XPopup.Builder(this)
             .asCustom(TipsCenterPopup(this, "删除房号属于危险操作,确定删除吗?") {
@@ -188,7 +188,7 @@ class ZukeActivity : BaseActivity<ActivityZukeBinding>() {
     /**
      * 添加租客
      */
-    @OnClick(2131296962)
+    @OnClick(R.id.tv_add_zuke)
     fun addZuke() {
         ActivityRouter.newIntent(this)
             .to(AddOrUpdateZukeActivity::class.java)
@@ -198,7 +198,7 @@ class ZukeActivity : BaseActivity<ActivityZukeBinding>() {
     /**
      * 历史租客
      */
-    @OnClick(2131297042)
+    @OnClick(R.id.tv_right)
     fun historyZuke() {
         ActivityRouter.newIntent(this)
             .putInt("roomId", AppCache.currFanghaoItem.get()!!.id!!)
