@@ -12,7 +12,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.alibaba.sdk.android.oss.model.PutObjectResult
 import com.blankj.utilcode.util.ToastUtils
 import com.pritetia.kotlinbase.app.App
-import com.blankj.utilcode.util.LogUtils as r
+import com.blankj.utilcode.util.LogUtils
 import rxhttp.wrapper.param.RxHttp
 
 object OssUploader {
@@ -55,7 +55,7 @@ object OssUploader {
     class UploadCallback(private val filePath: String, private val fileName: String) :
         OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
         override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
-            r.e("上传成功:filePath=${filePath},fileName=${fileName}")
+            LogUtils.e("上传成功:filePath=${filePath},fileName=${fileName}")
         }
 
         override fun onFailure(
@@ -64,14 +64,14 @@ object OssUploader {
             serviceException: ServiceException?
         ) {
             clientExcepion?.printStackTrace()
-            r.e("clientExcepion=" + clientExcepion.toString())
-            r.e(serviceException?.errorCode)
-            r.e(serviceException?.requestId)
-            r.e(serviceException?.hostId)
-            r.e(serviceException?.rawMessage)
+            LogUtils.e("clientExcepion=" + clientExcepion.toString())
+            LogUtils.e(serviceException?.errorCode)
+            LogUtils.e(serviceException?.requestId)
+            LogUtils.e(serviceException?.hostId)
+            LogUtils.e(serviceException?.rawMessage)
 
             val msg = serviceException.toString()
-            r.e("serviceException=$msg")
+            LogUtils.e("serviceException=$msg")
             ToastUtils.showShort("图片上传失败:$msg")
         }
 

@@ -1,14 +1,14 @@
 package app.landlord.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager as j_2
-import androidx.fragment.app.FragmentPagerAdapter as n_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * fm must be non-null. Pages appear in the order addFragment was called.
  */
-class FragmentListPagerAdapter internal constructor(fm: j_2?) :
-    n_2(fm!!) {
+class FragmentListPagerAdapter internal constructor(fm: FragmentManager?) :
+    FragmentPagerAdapter(fm!!) {
     private val fragments: MutableList<Fragment> = ArrayList<Fragment>()
     fun addFragment(fragment: Fragment) {
         fragments.add(fragment)

@@ -1,13 +1,13 @@
 package app.landlord.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager as j_2
-import androidx.fragment.app.FragmentPagerAdapter as n_2
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 
 class ListFragmentPagerAdapter internal constructor(
-    fm: j_2?,
+    fm: FragmentManager?,
     private val fragmentList: List<Fragment>?
-) : n_2(
+) : FragmentPagerAdapter(
     fm!!
 ) {
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.pm.ApplicationInfo
 import app.ui.picker.AppHelper
-import rxhttp.wrapper.param.RxHttp as v
+import rxhttp.wrapper.param.RxHttp
 
 class App : Application() {
 
@@ -62,10 +62,10 @@ class App : Application() {
         super.onCreate();
         appInstance = this;
         // Attach the bearer token to every outgoing request
-        v.setOnParamAssembly { u1 ->
-            u1.addHeader("authorization", "Bearer " + AppHelper.getToken())
+        RxHttp.setOnParamAssembly { param ->
+            param.addHeader("authorization", "Bearer " + AppHelper.getToken())
         }
-        v.setDebug((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        RxHttp.setDebug((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.pritetia.kotlinbase.bean
 
-import com.chad.library.adapter.base.entity.node.BaseNode as b
+import com.chad.library.adapter.base.entity.node.BaseNode
 
 /**
  * Every field is nullable with a default, so a no-argument constructor exists and any field may be
@@ -25,10 +25,10 @@ data class FanghaoItem(
         var updateTime: String? = "",//	更新时间
         var tenantCount: Int? = 0, // 租户数量
         var roomTenantList: List<AddZuke>? = null
-):b(){
+):BaseNode(){
         /**
          * Always null, so this item never has child nodes.
          */
-        override val childNode: MutableList<b>?
+        override val childNode: MutableList<BaseNode>?
                 get() = null
 }

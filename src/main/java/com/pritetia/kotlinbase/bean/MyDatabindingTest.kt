@@ -1,11 +1,11 @@
 package com.pritetia.kotlinbase.bean
 
-import androidx.databinding.ObservableField as i_2
+import androidx.databinding.ObservableField
 
 /**
- * Only name is wrapped in i_2; desc stays a plain String.
+ * Only name is wrapped in ObservableField; desc stays a plain String.
  */
 data class MyDatabindingTest(
-    var name : i_2<String>,
+    var name : ObservableField<String>,
     var desc :String
 )

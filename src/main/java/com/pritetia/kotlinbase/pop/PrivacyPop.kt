@@ -9,7 +9,7 @@ import com.lxj.xpopup.interfaces.OnConfirmListener
 import com.pritetia.kotlinbase.R.id
 import com.pritetia.kotlinbase.ui.WebActivity
 import com.pritetia.landlord.R
-import app.router.ActivityRouter as a
+import app.router.ActivityRouter
 
 class PrivacyPop(
     val context: Activity,
@@ -24,11 +24,11 @@ class PrivacyPop(
         SpanUtils.with(findViewById<TextView>(R.id.tv_xieyi))
             .append("阅读完整的")
             .append("《用户协议》").setClickSpan(resources.getColor(R.color.app_blue), false) {
-               a.newIntent(context).putString("url","https://www.app-site.example/user-agreement.html").putString("title","服务协议").to(WebActivity::class.java).launch()
+               ActivityRouter.newIntent(context).putString("url","https://www.app-site.example/user-agreement.html").putString("title","服务协议").to(WebActivity::class.java).launch()
             }
             .append("和")
             .append("《隐私政策》").setClickSpan(resources.getColor(R.color.app_blue), false) {
-                a.newIntent(context).putString("url","https://www.app-site.example/app-privacy-details.html").putString("title","隐私政策").to(WebActivity::class.java).launch()
+                ActivityRouter.newIntent(context).putString("url","https://www.app-site.example/app-privacy-details.html").putString("title","隐私政策").to(WebActivity::class.java).launch()
             }
             .append("了解详细内容。")
             .create()

@@ -27,9 +27,9 @@ import app.ui.picker.DictUtils
 import app.ui.picker.FormValidator
 import app.router.ActivityRouter
 
-import com.blankj.utilcode.util.LogUtils as r
+import com.blankj.utilcode.util.LogUtils
 
-import org.greenrobot.eventbus.EventBus as c_2
+import org.greenrobot.eventbus.EventBus
 
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
@@ -75,7 +75,7 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
                         ToastUtils.showShort("删除成功")
                         // Tab2Refresh is posted before leaving, so the list tab can reload without
                         // the deleted property.
-                        c_2.getDefault().post(Tab2Refresh())
+                        EventBus.getDefault().post(Tab2Refresh())
                         ActivityRouter.newIntent(this@AddFangchanActivity).putInt("tab", 1).to(MainActivity::class.java)
                             .launch()
                         // After MainActivity is opened on tab 1, both this screen and
@@ -131,7 +131,7 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
         val fangchanById = DictUtils.getFangchanById(currFangchanItem!!.type!!)
         findViewById<TextView>(R.id.tv_fangchan_type).text = fangchanById!!.label
         selectFangchanType = currFangchanItem!!.type!!
-        r.e("公共设施:${currFangchanItem!!.publicFacilities}")
+        LogUtils.e("公共设施:${currFangchanItem!!.publicFacilities}")
         // Ticks the boxes from the stored flags, in the order nextStep writes them.
         val facilities = currFangchanItem!!.publicFacilities?.split(",")
         listOf(R.id.cb_body, R.id.cb_swim, R.id.cb_wash_clothes, R.id.cb_park, R.id.cb_express).forEachIndexed { i, id ->
@@ -222,7 +222,7 @@ class AddFangchanActivity : BaseActivity<ActivityAddFangchanBinding>() {
 
                         .toParser(object : ResponseDataParser<Int>() {}).await()
                 ToastUtils.showShort("保存成功")
-                c_2.getDefault().post(Tab2Refresh())
+                EventBus.getDefault().post(Tab2Refresh())
                 ActivityRouter.newIntent(this@AddFangchanActivity)
                     .putInt("tab", 1)
                     .to(MainActivity::class.java).launch()

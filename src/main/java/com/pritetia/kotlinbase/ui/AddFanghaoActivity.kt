@@ -35,8 +35,8 @@ import com.pritetia.kotlinbase.pop.SelectCenterPop
 import com.pritetia.kotlinbase.pop.TipsCenterPopup
 import com.pritetia.kotlinbase.widgets.ChildClickableLinearLayout
 import com.pritetia.landlord.R
-import com.blankj.utilcode.util.FileUtils as l_2
-import com.lxj.xpopup.XPopup.Builder as a_2
+import com.blankj.utilcode.util.FileUtils
+import com.lxj.xpopup.XPopup
 import kotlinx.android.synthetic.main.activity_add_fanghao.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -173,7 +173,7 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
             // Builds a comma-joined name list with a trailing comma, e.g. "a.jpg,b.jpg,". When the
             // photos were not opened here, the room's stored img is sent, or "" in state 1.
             AppCache.selectPicCache.get()?.forEach {
-                val ossPicName = l_2.getFileName(it.path)
+                val ossPicName = FileUtils.getFileName(it.path)
                 OssUploader.uploadPic(ossPicName, it.path)
                 picPathtoOss += "$ossPicName,"
             }
@@ -211,7 +211,7 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
     @OnClick(R.id.tv_delete)
     fun delFanghao() {
         // The delete request is only sent after the popup is confirmed.
-        a_2(this).asCustom(TipsCenterPopup(this, "删除房号属于危险操作,确定删除吗?") {
+        XPopup.Builder(this).asCustom(TipsCenterPopup(this, "删除房号属于危险操作,确定删除吗?") {
             RxHttpScope().launch {
                 RxHttp.postJson("house/room/delete")
                         .add("id", AppCache.currFanghaoItem.get()?.id)
@@ -275,7 +275,7 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
     @OnClick(R.id.tv_huxing)
     fun selectHuxing() {
         var selectData = SelectData
-        a_2(this).asCustom(
+        XPopup.Builder(this).asCustom(
                 SelectCenterPop(this, "请选择户型", selectData.datas_fang, selectData.datas_ting, selectData.datas_wei, {
                     tv_huxing.setText("${it[0]}/${it[1]}/${it[2]}")
                     true
@@ -286,7 +286,7 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
     @OnClick(R.id.tv_louceng)
     fun selectLouceng() {
         var selectData = SelectData
-        a_2(this).asCustom(
+        XPopup.Builder(this).asCustom(
                 SelectCenterPop(this, "请选择楼层", selectData.datas_louti, selectData.datas_louceng, selectData.datas_total_louceng, {
 
                     // Drops the first and last character of each floor label before parsing, so
@@ -310,7 +310,7 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
     @OnClick(R.id.tv_zhouqi)
     fun selectZhouqi() {
         var selectData = SelectData
-        a_2(this).asCustom(
+        XPopup.Builder(this).asCustom(
                 SelectCenterPop(this, "请选择收租租期", selectData.datas_shouzu_fu, selectData.datas_shouzu_ya) {
                     tv_zhouqi.setText("${it[0]}/${it[1]}")
                     true
@@ -343,7 +343,7 @@ class AddFanghaoActivity : BaseActivity<ActivityAddFanghaoBinding>() {
             }
 
             override fun onClick(view: View) {
-                a_2(this@AddFanghaoActivity).asCustom(TipsCenterPopup(this@AddFanghaoActivity, "确定删除配置吗") {
+                XPopup.Builder(this@AddFanghaoActivity).asCustom(TipsCenterPopup(this@AddFanghaoActivity, "确定删除配置吗") {
                     // Removes from mRoomConfigList, the list this adapter was built from, and then
                     // rebinds all rows.
                     mRoomConfigList.remove(item)

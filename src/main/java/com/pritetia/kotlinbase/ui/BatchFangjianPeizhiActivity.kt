@@ -16,11 +16,11 @@ import com.pritetia.kotlinbase.bean.FanghaoItem
 import com.pritetia.kotlinbase.event.BatchConfigEvent
 import com.pritetia.kotlinbase.event.Tab2Refresh
 import com.pritetia.kotlinbase.network.RxHttpScope
-import com.blankj.utilcode.util.FileUtils as l_2
+import com.blankj.utilcode.util.FileUtils
 import kotlinx.android.synthetic.main.activity_batch_fangjian_peizhi.rv_config
-import org.greenrobot.eventbus.EventBus as c_2
-import org.greenrobot.eventbus.Subscribe as m_2
-import rxhttp.wrapper.param.RxHttp as v
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import rxhttp.wrapper.param.RxHttp
 import rxhttp.toParser
 
 /**
@@ -40,7 +40,7 @@ class BatchFangjianPeizhiActivity : BaseActivity<BatchFangjianPeizhiBinding>() {
     var configs: MutableList<BatchConfig> = ArrayList()
 
     override fun initEventAndData() {
-        c_2.getDefault().register(this)
+        EventBus.getDefault().register(this)
         title?.visibility = View.VISIBLE
         title?.text = "房间配置"
         tv_right?.visibility = View.VISIBLE
@@ -58,7 +58,7 @@ class BatchFangjianPeizhiActivity : BaseActivity<BatchFangjianPeizhiBinding>() {
      * Replaces every config with the same configId, or appends when none match, then redraws the
      * whole list.
      */
-    @m_2
+    @Subscribe
     fun noti(event: BatchConfigEvent) {
         var isExists = false
         configs.forEachIndexed { index, batchConfig ->
@@ -131,7 +131,7 @@ class BatchFangjianPeizhiActivity : BaseActivity<BatchFangjianPeizhiBinding>() {
                                         var imgs = ""
 
                                         batchConfig.pics?.forEach {
-                                            var fileName = l_2.getFileName(it.path)
+                                            var fileName = FileUtils.getFileName(it.path)
                                             imgs += "$fileName,"
                                             // 尝试上传图片
                                             OssUploader.uploadPic(fileName, it.path)
@@ -173,14 +173,14 @@ class BatchFangjianPeizhiActivity : BaseActivity<BatchFangjianPeizhiBinding>() {
             }
             // Rooms are attached to the property so it can be posted as one JSON body.
             fangChanItem!!.houseRoomList = roomList
-            val ac = v.postJson("house/property/saveBatch")
+            val ac = RxHttp.postJson("house/property/saveBatch")
                 .addAll(JsonUtils.objectToJson(fangChanItem))
 
             // The success toast, refresh event and closing of screens run only after await returns
             // without throwing.
             ac.toParser(SaveBatchParser()).await()
             ToastUtils.showShort("保存成功")
-            c_2.getDefault().post(Tab2Refresh())
+            EventBus.getDefault().post(Tab2Refresh())
 
             // Closes the earlier screens of this flow so Back does not return to them.
             App.removeActivity(AddFangchanActivity::class.java)

@@ -4,13 +4,13 @@ import android.view.View
 import app.ui.picker.AppCache
 import com.pritetia.kotlinbase.bean.BatchConfig
 import com.pritetia.kotlinbase.pop.TipsCenterPopup
-import com.lxj.xpopup.XPopup.Builder as a_2
+import com.lxj.xpopup.XPopup
 
 class DeleteConfigClickListener(val adapter: ConfigAdapter, val item: BatchConfig) :
     View.OnClickListener {
 
     override fun onClick(v: View?) {
-        a_2(adapter.activity)
+        XPopup.Builder(adapter.activity)
             .asCustom(
                 TipsCenterPopup(
                     adapter.activity,

@@ -26,7 +26,7 @@ import app.ui.picker.AppCache
 import app.ui.picker.DateUtils
 import app.ui.picker.TimePickerUtils
 
-import com.lxj.xpopup.XPopup as a
+import com.lxj.xpopup.XPopup
 
 import org.greenrobot.eventbus.EventBus
 
@@ -159,7 +159,7 @@ class IncreaseRuleActivity : BaseActivity<IncreaseRuleBinding>() {
         View.OnClickListener {
         override fun onClick(v: View) {
             //弹出框
-            a.Builder(this@IncreaseRuleActivity).asCustom(
+            XPopup.Builder(this@IncreaseRuleActivity).asCustom(
                 TipsCenterPopup(this@IncreaseRuleActivity, "确定删除这项规则吗?") {
                     minusRule(ruleView, ruleViewBean)
                 }

@@ -18,7 +18,7 @@ import app.network.parse.ResponseDataParser
 import app.ui.picker.DictUtils
 import app.ui.picker.FormValidator
 import app.ui.picker.JsonUtils
-import com.blankj.utilcode.util.SPUtils as w
+import com.blankj.utilcode.util.SPUtils
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 
@@ -80,8 +80,8 @@ class MobileQuickLoginActivity:BaseActivity<ActivityCopyBinding>(){
             // This is reached only if await() returns; a failed request never runs the toast, the
             // save or the navigation below.
             ToastUtils.showShort("登录成功")
-            w.getInstance().put("token", bean.jwtToken)
-            w.getInstance().put("loginBean", JsonUtils.objectToJson(bean))
+            SPUtils.getInstance().put("token", bean.jwtToken)
+            SPUtils.getInstance().put("loginBean", JsonUtils.objectToJson(bean))
             DictUtils.loadDict()
             ActivityRouter.newIntent(this@MobileQuickLoginActivity)
                     .to(MainActivity::class.java)
