@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J39 a tenant's bills; J40 a new rent or utilities bill with its fee items and reductions. */
+/** A tenant's bills; a new rent or utilities bill with its fee items and reductions. */
 public class BillActivityTest extends BillTestBase {
 
   private int saveBill(String body) throws Exception {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J41 see and send a bill, J42 edit it, J43 mark it received, J44 delete it. */
+/** See and send a bill, edit it, mark it received, delete it. */
 public class BillDetailActivityTest extends BillTestBase {
 
   /** A rent bill as NewBillActivity saves it: a 45 yuan meter fee, a 20 yuan reduction, total 25. */

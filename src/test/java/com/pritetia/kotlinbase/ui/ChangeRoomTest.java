@@ -17,7 +17,7 @@ import com.pritetia.landlord.R;
 
 import org.junit.Test;
 
-/** J35: a tenant moves to another room with final readings, new fees, deposit and rent. */
+/** A tenant moves to another room with final readings, new fees, deposit and rent. */
 public class ChangeRoomTest extends TenantTestBase {
 
   @Test

@@ -22,7 +22,7 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 
-/** J30 a room's current tenants and J31 checking a tenant in, with the form's rules. */
+/** A room's current tenants and checking a tenant in, with the form's rules. */
 public class CheckInTenantTest extends TenantTestBase {
 
   private static int rows(ZukeActivity zuke) {

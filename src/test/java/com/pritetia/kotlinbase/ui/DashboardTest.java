@@ -38,7 +38,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** J15-J20: the home dashboard and the lists it opens, on data put in through the app's own calls. */
+/** The home dashboard and the lists it opens, on data put in through the app's own calls. */
 @Config(qualifiers = "w400dp-h2000dp")
 public class DashboardTest extends AppTestBase {
   private final OkHttpClient http = new OkHttpClient();

@@ -20,7 +20,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the privacy popup on a first launch, then the route by stored token. */
+/** The privacy popup on a first launch, then the route by stored token. */
 public class FirstActivityTest extends AppTestBase {
 
   private static Activity launchFromLauncher() {

@@ -13,7 +13,7 @@ import com.pritetia.landlord.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: reset a forgotten password by SMS code. */
+/** Reset a forgotten password by SMS code. */
 public class ForgetPasswordActivityTest extends AppTestBase {
 
   private static final String PHONE = "13600000001";

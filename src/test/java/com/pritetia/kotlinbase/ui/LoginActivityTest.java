@@ -14,7 +14,7 @@ import com.pritetia.landlord.R;
 
 import org.junit.Test;
 
-/** J2: log in with phone and password. */
+/** Log in with phone and password. */
 public class LoginActivityTest extends AppTestBase {
 
   private LoginActivity fillIn(String phone, String password, boolean privacy) {

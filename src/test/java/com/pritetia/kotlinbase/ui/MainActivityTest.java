@@ -20,7 +20,7 @@ import com.pritetia.landlord.R;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
-/** The main screen of a new landlord: J15 figures, J21 property list, J6 name from getUser. */
+/** The main screen of a new landlord: figures, property list, name from getUser. */
 public class MainActivityTest extends AppTestBase {
 
   private static Fragment showTab(MainActivity main, int index) {

@@ -20,7 +20,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3: log in with phone and SMS code, the code button counting down 60 s. */
+/** Log in with phone and SMS code, the code button counting down 60 s. */
 public class MobileQuickLoginActivityTest extends AppTestBase {
 
   private static final String PHONE = "13700000001";

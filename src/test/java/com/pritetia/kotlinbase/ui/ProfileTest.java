@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7–J14: the profile tab, the person-info screen and the screens it opens. */
+/** The profile tab, the person-info screen and the screens it opens. */
 public class ProfileTest extends AppTestBase {
   private static final String PASSWORD = "Abc123";
   private final OkHttpClient http = new OkHttpClient();

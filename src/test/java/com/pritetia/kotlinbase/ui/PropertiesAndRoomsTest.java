@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J22 to J29: properties and rooms. */
+/** Properties and rooms. */
 public class PropertiesAndRoomsTest extends AppTestBase {
 
   /** A logged-in landlord, stored as LoginActivity stores it (token, user, property types). */

@@ -15,7 +15,7 @@ import com.pritetia.landlord.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4: register with phone, SMS code and password (logging in afterwards is J2). */
+/** Register with phone, SMS code and password. */
 public class RegisterAccoutActivityTest extends AppTestBase {
 
   private static final String PHONE = "13900000001";

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 
-/** J32 to J34, J36 and J37: a checked-in tenant edited, renewed, checked out and deleted. */
+/** A checked-in tenant edited, renewed, checked out and deleted. */
 public class TenantLeaseTest extends TenantTestBase {
 
   private static AddOrUpdateZukeActivity openTenant(int history) {

@@ -29,7 +29,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J45 record an income or expense, J46 manage the reasons, J47 pick the related tenant. */
+/** Record an income or expense, manage the reasons, pick the related tenant. */
 public class WriteBillActivityTest extends BillTestBase {
 
   /** The page of WriteBillActivity for type 3 (收入) or 4 (支出). */
