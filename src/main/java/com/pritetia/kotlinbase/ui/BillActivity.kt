@@ -33,7 +33,7 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
      * Backs the adapter. The click handler indexes into this list by position, so it must hold
      * exactly what the adapter shows.
      */
-    private var mdddd = mutableListOf<BillDetail>()
+    private var mBillList = mutableListOf<BillDetail>()
 
     @OnClick(R.id.tv_add_new_bill)
     fun addNewBill() {
@@ -60,9 +60,9 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
                     .toParser(BillDataParser()).await()
             // Cleared when the answer arrives so each load replaces the list instead of appending
             // a second copy.
-            mdddd.clear()
-            mdddd.addAll(data.list)
-            mAdapter.setList(mdddd)
+            mBillList.clear()
+            mBillList.addAll(data.list)
+            mAdapter.setList(mBillList)
         }
 
     }
@@ -140,13 +140,13 @@ class BillActivity : BaseActivity<ActivityBillBinding>() {
                     // for income, 2 for expense). Types 1 and 2 open the detail screen by id.
                     // Everything else opens the settlement detail screen under "billid".
                     setOnItemClickListener { adapter, view, p ->
-                        if (mdddd[p].type == 3 || mdddd[p].type == 4) {
-                            AppCache.currBill.set(mdddd[p])
-                            ActivityRouter.newIntent(this@BillActivity).putInt("tab", if (mdddd[p].type == 3) 1 else 2).to(WriteBillActivity::class.java).launch()
-                        } else if (mdddd[p].type == 1 || mdddd[p].type == 2) {
-                            ActivityRouter.newIntent(this@BillActivity).putInt("id", mdddd[p].id).to(BillDetailActivity::class.java).launch()
+                        if (mBillList[p].type == 3 || mBillList[p].type == 4) {
+                            AppCache.currBill.set(mBillList[p])
+                            ActivityRouter.newIntent(this@BillActivity).putInt("tab", if (mBillList[p].type == 3) 1 else 2).to(WriteBillActivity::class.java).launch()
+                        } else if (mBillList[p].type == 1 || mBillList[p].type == 2) {
+                            ActivityRouter.newIntent(this@BillActivity).putInt("id", mBillList[p].id).to(BillDetailActivity::class.java).launch()
                         } else {
-                            ActivityRouter.newIntent(this@BillActivity).putInt("billid", mdddd[p].id).to(LiquidBillDetailActivity::class.java).launch()
+                            ActivityRouter.newIntent(this@BillActivity).putInt("billid", mBillList[p].id).to(LiquidBillDetailActivity::class.java).launch()
                         }
 
                     }

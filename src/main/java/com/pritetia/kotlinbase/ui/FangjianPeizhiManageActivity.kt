@@ -28,7 +28,7 @@ class FangjianPeizhiManageActivity : BaseActivity<FangjianPeizhiManageBinding>()
 
     private lateinit var mAdpater: BaseQuickAdapter<CustomConfig, BaseViewHolder>
 
-    var mdddd: MutableList<CustomConfig> = mutableListOf()
+    var mConfigList: MutableList<CustomConfig> = mutableListOf()
 
     private inner class ConfigAdapter(layoutResId: Int, data: MutableList<CustomConfig>) :
         BaseQuickAdapter<CustomConfig, BaseViewHolder>(layoutResId, data) {
@@ -44,7 +44,7 @@ class FangjianPeizhiManageActivity : BaseActivity<FangjianPeizhiManageBinding>()
             val nameView = helper.getView<EditText>(R.id.tv_my_config)
             nameView.setText(item.name)
             nameView.tag = item.id
-            // Edits go straight into the item, so save() reads names from mdddd and never from the
+            // Edits go straight into the item, so save() reads names from mConfigList and never from the
             // views.
             nameView.addTextChangedListener(ConfigNameWatcher(item))
         }
@@ -56,8 +56,8 @@ class FangjianPeizhiManageActivity : BaseActivity<FangjianPeizhiManageBinding>()
                         TipsCenterPopup(this@FangjianPeizhiManageActivity, "确定删除配置吗") {
                             item.isDel = true
                             // The removed item is left out of the batch that save() sends.
-                            this@FangjianPeizhiManageActivity.mdddd.remove(item)
-                            mAdpater.setList(this@FangjianPeizhiManageActivity.mdddd)
+                            this@FangjianPeizhiManageActivity.mConfigList.remove(item)
+                            mAdpater.setList(this@FangjianPeizhiManageActivity.mConfigList)
                         },
                     )
                     .show()
@@ -82,7 +82,7 @@ class FangjianPeizhiManageActivity : BaseActivity<FangjianPeizhiManageBinding>()
 
     fun initRv() {
         val rv = findViewById<RecyclerView>(com.pritetia.kotlinbase.R.id.rv_manage)
-        mAdpater = ConfigAdapter(R.layout.item_fangjian_peizhi, mdddd)
+        mAdpater = ConfigAdapter(R.layout.item_fangjian_peizhi, mConfigList)
         rv.adapter = mAdpater
     }
 
@@ -94,9 +94,9 @@ class FangjianPeizhiManageActivity : BaseActivity<FangjianPeizhiManageBinding>()
                     .await()
             // Clearing and refilling keeps the same list instance that the adapter and save() both
             // use.
-            mdddd.clear()
-            mdddd.addAll(result)
-            mAdpater.setList(mdddd)
+            mConfigList.clear()
+            mConfigList.addAll(result)
+            mAdpater.setList(mConfigList)
         }
     }
 
@@ -106,7 +106,7 @@ class FangjianPeizhiManageActivity : BaseActivity<FangjianPeizhiManageBinding>()
         // Every item is checked first, and one null or empty name stops the whole save with no
         // request sent.
         var flag = true
-        for (config in mdddd) {
+        for (config in mConfigList) {
             val name = config.name
             if (name.isNullOrEmpty()) {
                 ToastUtils.showShort("请填写配置")

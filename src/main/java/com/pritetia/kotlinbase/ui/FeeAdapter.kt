@@ -54,8 +54,8 @@ class FeeAdapter(private val activity: FeiyongSettingActivity, layoutResId: Int,
                     .asCustom(TipsCenterPopup(activity, "确定删除这项费用吗?") {
                         // Deletion happens only after the popup is confirmed. setList then
                         // re-pushes the shrunken list so the row disappears.
-                        activity.mddddd.remove(item)
-                        activity.mAdapter.setList(activity.mddddd)
+                        activity.mFeeList.remove(item)
+                        activity.mAdapter.setList(activity.mFeeList)
                     })
                     .show()
 
@@ -68,7 +68,7 @@ class FeeAdapter(private val activity: FeiyongSettingActivity, layoutResId: Int,
             edt_left2.addTextChangedListener(object : TextChangeListener {
                 override fun afterTextChanged(s: Editable?) {
                     // Edits write straight into the AddFee, which is the same object held in
-                    // mddddd, so save() sends them without reading the views.
+                    // mFeeList, so save() sends them without reading the views.
                     item.initValue = FormatUtils.toDefaultFloat(s!!.toString())
                 }
             })
@@ -83,8 +83,8 @@ class FeeAdapter(private val activity: FeiyongSettingActivity, layoutResId: Int,
 
                 XPopup.Builder(activity)
                     .asCustom(TipsCenterPopup(activity, "确定删除这项费用吗?") {
-                        activity.mddddd.remove(item)
-                        activity.mAdapter.setList(activity.mddddd)
+                        activity.mFeeList.remove(item)
+                        activity.mAdapter.setList(activity.mFeeList)
                     })
                     .show()
 

@@ -32,7 +32,7 @@ class FeiyongSettingActivity : BaseActivity<ActivityFeiyongSettingBinding>() {
 
     var isSeparate = false
     lateinit var mAdapter: BaseQuickAdapter<AddFee, BaseViewHolder>
-    var mddddd = mutableListOf<AddFee>()
+    var mFeeList = mutableListOf<AddFee>()
 
     /**
      * When isupdate is set, every entry whose name equals the event's name gets its unit name,
@@ -42,7 +42,7 @@ class FeiyongSettingActivity : BaseActivity<ActivityFeiyongSettingBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun event(event: AddFeeEvent) {
         if (event.isupdate) {
-            for (feecost in mddddd) {
+            for (feecost in mFeeList) {
                 // Name is the only match key. An update whose name matches nothing changes nothing
                 // and adds nothing.
                 if (feecost.name == event.data.name) {
@@ -54,9 +54,9 @@ class FeiyongSettingActivity : BaseActivity<ActivityFeiyongSettingBinding>() {
                 }
             }
         } else {
-            mddddd.add(event.data)
+            mFeeList.add(event.data)
         }
-        mAdapter.setList(mddddd)
+        mAdapter.setList(mFeeList)
     }
 
     override fun initEventAndData() {
@@ -81,9 +81,9 @@ class FeiyongSettingActivity : BaseActivity<ActivityFeiyongSettingBinding>() {
 
     fun initRv() {
 
-        // The adapter gets mddddd itself, and FeeAdapter's delete handlers remove rows from
-        // activity.mddddd.
-        mAdapter = FeeAdapter(this,R.layout.item_add_fee,mddddd)
+        // The adapter gets mFeeList itself, and FeeAdapter's delete handlers remove rows from
+        // activity.mFeeList.
+        mAdapter = FeeAdapter(this,R.layout.item_add_fee,mFeeList)
         rv_feiyong.adapter = mAdapter
 
 
@@ -103,8 +103,8 @@ class FeiyongSettingActivity : BaseActivity<ActivityFeiyongSettingBinding>() {
         }
 
         if (addzuke.costConfigList != null && !addzuke.costConfigList.isNullOrEmpty()) {
-            mddddd.addAll(addzuke.costConfigList!!)
-            mAdapter.setList(mddddd)
+            mFeeList.addAll(addzuke.costConfigList!!)
+            mAdapter.setList(mFeeList)
         }
 
     }
@@ -152,7 +152,7 @@ class FeiyongSettingActivity : BaseActivity<ActivityFeiyongSettingBinding>() {
         addzuke.waterElectricCycle = tv_sd_zhouqi.text.toString()
         addzuke.isSplit = swi_separate.isChecked
         addzuke.shareNumber = tv_day.text.toString()
-        addzuke.costConfigList = mddddd
+        addzuke.costConfigList = mFeeList
         EventBus.getDefault().post(UpdateZukeEvent(addzuke))
         finish()
     }

@@ -44,7 +44,7 @@ import rxhttp.wrapper.param.RxHttp
 class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
     lateinit var mCurrBill: BillDetail
     var isModify: Boolean = false// 是修改账单，还是新建账单
-    var mddddd: MutableList<AddFee> = mutableListOf()
+    var mFeeList: MutableList<AddFee> = mutableListOf()
     var mReduce: MutableList<ReduceFee> = mutableListOf()
     var mReduceViews: MutableList<View> = mutableListOf()
     var reduceTotal =0f//本页减免费用
@@ -70,12 +70,12 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
     }
 
     fun initRv() {
-        // The adapter shares mddddd. Edits to that list are shown by passing the same list back to
+        // The adapter shares mFeeList. Edits to that list are shown by passing the same list back to
         // setList.
         mAdapter = FeeListAdapter(
             this@NewBillActivity,
             R.layout.item_add_fee2,
-            mddddd
+            mFeeList
         )
         rv_feiyong.adapter = mAdapter
     }
@@ -169,8 +169,8 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
                 XPopup.Builder(activity)
                     .asCustom (
                             TipsCenterPopup(activity, "确定删除这项费用吗?")  {
-                                activity.mddddd.remove(item)
-                                activity.mAdapter.setList(activity.mddddd)
+                                activity.mFeeList.remove(item)
+                                activity.mAdapter.setList(activity.mFeeList)
                             }
                     )
                     .show()
@@ -187,8 +187,8 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
                 XPopup.Builder(activity)
                     .asCustom(
                         TipsCenterPopup(activity, "确定删除这项费用吗?") {
-                        activity.mddddd.remove(item)
-                        activity.mAdapter.setList(activity.mddddd)
+                        activity.mFeeList.remove(item)
+                        activity.mAdapter.setList(activity.mFeeList)
                     }
                 )
                     .show()
@@ -292,7 +292,7 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
         //计算项目修改
         if (event.isupdate) {
             // Items are matched by name, so every item with the same name gets the new settings.
-            mddddd.forEach {
+            mFeeList.forEach {
                 if (it.name==event.data.name){
                     it.currentValue = event.data.currentValue
                     it.unitName = event.data.unitName
@@ -305,9 +305,9 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
             }
 
         } else {
-            mddddd.add(event.data)
+            mFeeList.add(event.data)
         }
-        mAdapter.setList(mddddd)
+        mAdapter.setList(mFeeList)
     }
 
 
@@ -397,7 +397,7 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
             .add("cycleTimeMin", (tv_start_date as TextView).text.toString())
             .add("cycleTimeMax", (tv_end_date as TextView).text.toString())
             .add("rentAmount", tv_rent.text.toString())
-            .add("costConfigList",mddddd)
+            .add("costConfigList",mFeeList)
             .add("feeRemission",JsonUtils.objectToJson(mReduce))
             .add("remark",edt_mark.text.toString())
             .add("liquidationDate",tv_liquid_date.text.toString())
@@ -416,7 +416,7 @@ class NewBillActivity : BaseActivity<ActivityNewBillBinding>() {
         // Example: fees 45 and 100, reductions 20, rent 1500, deposit 500 on a loaded type 1 bill
         // give 145 - 20 + 1500 + 500 = 2125. A type 5 bill subtracts the deposit instead.
         var amount=0f
-       mddddd.forEach {
+       mFeeList.forEach {
            amount+=it.thisFee
        }
        amount-=reduceTotal

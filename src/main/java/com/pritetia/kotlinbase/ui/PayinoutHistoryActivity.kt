@@ -37,7 +37,7 @@ class PayinoutHistoryActivity : BaseActivity<PayInoutHistoryBinding>() {
 
 
     var mYear = DateUtils.getYear()
-    var mddddd: MutableList<ShouzhiHistory> = ArrayList()
+    var mHistoryList: MutableList<ShouzhiHistory> = ArrayList()
     @OnClick(R.id.iv_jiahao)
     fun add(){
         // The year has no bounds, and each change reloads the data.
@@ -52,21 +52,21 @@ class PayinoutHistoryActivity : BaseActivity<PayInoutHistoryBinding>() {
         getData()
     }
     fun resetData(){
-        mddddd.clear()
+        mHistoryList.clear()
         // Twelve placeholder rows, December first. getData overwrites months by index, so months
         // missing from the response still show as empty rows for mYear.
-        mddddd.add(ShouzhiHistory(mYear, 12))
-        mddddd.add(ShouzhiHistory(mYear, 11))
-        mddddd.add(ShouzhiHistory(mYear, 10))
-        mddddd.add(ShouzhiHistory(mYear, 9))
-        mddddd.add(ShouzhiHistory(mYear, 8))
-        mddddd.add(ShouzhiHistory(mYear, 7))
-        mddddd.add(ShouzhiHistory(mYear, 6))
-        mddddd.add(ShouzhiHistory(mYear, 5))
-        mddddd.add(ShouzhiHistory(mYear, 4))
-        mddddd.add(ShouzhiHistory(mYear, 3))
-        mddddd.add(ShouzhiHistory(mYear, 2))
-        mddddd.add(ShouzhiHistory(mYear, 1))
+        mHistoryList.add(ShouzhiHistory(mYear, 12))
+        mHistoryList.add(ShouzhiHistory(mYear, 11))
+        mHistoryList.add(ShouzhiHistory(mYear, 10))
+        mHistoryList.add(ShouzhiHistory(mYear, 9))
+        mHistoryList.add(ShouzhiHistory(mYear, 8))
+        mHistoryList.add(ShouzhiHistory(mYear, 7))
+        mHistoryList.add(ShouzhiHistory(mYear, 6))
+        mHistoryList.add(ShouzhiHistory(mYear, 5))
+        mHistoryList.add(ShouzhiHistory(mYear, 4))
+        mHistoryList.add(ShouzhiHistory(mYear, 3))
+        mHistoryList.add(ShouzhiHistory(mYear, 2))
+        mHistoryList.add(ShouzhiHistory(mYear, 1))
     }
 
     fun getData() {
@@ -89,11 +89,11 @@ class PayinoutHistoryActivity : BaseActivity<PayInoutHistoryBinding>() {
                 val month = bean.date.split("-").get(1).toInt()
                 // the list holds December first, so month m sits at index 12 - m
                 val i = 12 - month
-                mddddd.set(i, bean)
+                mHistoryList.set(i, bean)
                 // The returned bean replaces the placeholder, so year and month are set from the
                 // request and the parsed date.
-                mddddd.get(i).year = mYear
-                mddddd.get(i).month = month
+                mHistoryList.get(i).year = mYear
+                mHistoryList.get(i).month = month
                 in_amt += bean.incomeAmount
                 out_amt += bean.payAmount
                 balance_amt += bean.balanceAmount
@@ -101,7 +101,7 @@ class PayinoutHistoryActivity : BaseActivity<PayInoutHistoryBinding>() {
             tv_income.text = in_amt.toString()
             tv_outcome.text = out_amt.toString()
             tv_balan.text = balance_amt.toString()
-            mAdapter.setList(mddddd)
+            mAdapter.setList(mHistoryList)
         }
     }
 

@@ -34,7 +34,7 @@ class SelectRoomActivity : BaseActivity<ActivityRelativeZukeBinding>() {
      * Last list loaded from the server. The search filter works from this list, not from what the
      * adapter currently shows.
      */
-    private var mddddd: List<FangchanItem> = emptyList<FangchanItem>()
+    private var mFangchanList: List<FangchanItem> = emptyList<FangchanItem>()
 
     override fun getLayout(): Int {
         return com.pritetia.landlord.R.layout.activity_relative_zuke
@@ -57,7 +57,7 @@ class SelectRoomActivity : BaseActivity<ActivityRelativeZukeBinding>() {
         RxHttpScope().launch {
             val house = RxHttp.get("room/tenant/listTenant")
             val beanList = house.toParser(TenantListTypeToken()).await()
-            mddddd = beanList
+            mFangchanList = beanList
             mFangchanAdpater.setList(beanList)
         }
     }
@@ -151,7 +151,7 @@ class SelectRoomActivity : BaseActivity<ActivityRelativeZukeBinding>() {
                         val list = ArrayList<FangchanItem>()
                         // Only the outer list is copied. Properties are never dropped; one with no
                         // matching room shows with its room list hidden.
-                        list.addAll(mddddd)
+                        list.addAll(mFangchanList)
                         val iterator = list.iterator()
                         while (iterator.hasNext()) {
                             val fangchanItem = iterator.next()
