@@ -53,7 +53,7 @@ class RoomItemProvider : BaseNodeProvider() {
         var parentNode: RootNode? = null
         // walk back to the section header that owns this room
         while (pos >= 0) {
-            val session = getAdapter()!!.data[pos] as BaseNode
+            val session = getAdapter()!!.data[pos]
             if (session is FanghaoItem) {
                 pos--
             } else {

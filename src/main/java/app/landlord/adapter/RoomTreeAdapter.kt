@@ -11,7 +11,7 @@ class RoomTreeAdapter : BaseNodeAdapter() {
      * rooms. Anything else gives -1.
      */
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
-        val node = data[position] as BaseNode
+        val node = data[position]
         if (node is RootNode) {
             return 0
         } else if (node is FanghaoItem) {

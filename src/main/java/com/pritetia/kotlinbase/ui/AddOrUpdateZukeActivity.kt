@@ -198,8 +198,6 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
 
     @OnClick(R.id.tv_other_year)
     fun otherYear() {
-        val date =
-            TimeUtils.string2Date(tv_start_rent.text.toString(), SimpleDateFormat("yyyy-MM-dd"))
         val list1 = SelectData.genrateData(start = 1, end = 100)
         XPopup.Builder(this).asCustom(
             SelectCenterPop(
@@ -468,7 +466,7 @@ class AddOrUpdateZukeActivity : BaseActivity<ActivityAddZukeBinding>() {
                 .add("tenantId", AppCache.currZuke.get()!!.id)
                 .toParser(object : ResponseDataParser<Int>() {}).await()
             ActivityRouter.newIntent(this@AddOrUpdateZukeActivity)
-                .putInt("billid", result as Int)
+                .putInt("billid", result)
                 .to(LiquidBillDetailActivity::class.java).launch()
         }
 

@@ -286,7 +286,7 @@ class IncreaseRuleActivity : BaseActivity<IncreaseRuleBinding>() {
     fun dataShow() {
         //显示已保存的租金递增规则
         var list: List<RentIncrease>? =
-            AppCache.rentIncrease.get() as List<RentIncrease>?
+            AppCache.rentIncrease.get()
         if (null != list) {
             list.forEachIndexed { index, it ->
                 addRule()
