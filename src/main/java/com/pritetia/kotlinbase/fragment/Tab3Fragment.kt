@@ -16,7 +16,7 @@ import app.databinding.Tab3FragmentBinding
 import app.ui.picker.AppHelper
 import app.ui.picker.ImageLoader
 import app.ui.picker.JsonUtils
-import app.ui.picker.WeChatShare as WxShareUtil
+import app.ui.picker.WeChatShare
 import app.router.ActivityRouter
 import com.pritetia.landlord.R
 import kotlinx.android.synthetic.main.tab3_fragment.*
@@ -104,7 +104,7 @@ class Tab3Fragment : BaseFragment<Tab3FragmentBinding>() {
     @OnClick(R.id.tv_share)
     fun share() {
         // The share text embeds the cached user name, not a freshly fetched one.
-        WxShareUtil.getInstance().shareUrlToWx(
+        WeChatShare.getInstance().shareUrlToWx(
             "https://www.rentapp.example/landlord.html",
             "我向你推荐了手机收租APP",
             "我是 ${AppHelper.getUserInfo().name} , 忍不住把它推荐给你",

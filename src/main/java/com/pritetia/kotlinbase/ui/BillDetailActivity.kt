@@ -24,7 +24,7 @@ import app.network.parse.ResponseDataParser
 import app.text.FormatUtils
 import app.ui.picker.AppCache
 import app.ui.picker.AppHelper
-import app.ui.picker.WeChatShare as BillShareHelper
+import app.ui.picker.WeChatShare
 import app.ui.picker.ImageLoader
 import app.ui.picker.JsonUtils
 import app.router.ActivityRouter
@@ -193,8 +193,8 @@ class BillDetailActivity : BaseActivity<ActivityBillDetailBinding>() {
         showFee(ll_fee2)
         // The share layout is rendered at full screen size, and the resulting bitmap is sent to
         // WeChat.
-        val bitmap = BillShareHelper.createBitmap3(ll_gen_jpg, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
-        BillShareHelper.getInstance().shareBillToWx(bitmap)
+        val bitmap = WeChatShare.createBitmap3(ll_gen_jpg, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
+        WeChatShare.getInstance().shareBillToWx(bitmap)
     }
 
     @OnClick(R.id.tv_jiaofei)

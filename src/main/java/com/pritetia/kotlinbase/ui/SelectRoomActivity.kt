@@ -12,7 +12,7 @@ import com.pritetia.kotlinbase.app.BaseActivity
 import com.pritetia.kotlinbase.bean.AddZuke
 import com.pritetia.kotlinbase.bean.FangchanItem
 import com.pritetia.kotlinbase.bean.FanghaoItem
-import app.databinding.TenantListBinding as ActivityRelativeZukeBinding
+import app.databinding.TenantListBinding
 import app.databinding.ItemRelativeZukeBinding
 import com.pritetia.kotlinbase.event.RelativeZukeEvent
 import com.pritetia.kotlinbase.network.RxHttpScope
@@ -26,7 +26,7 @@ import rxhttp.wrapper.param.RxHttp
  * Lists properties with their rooms. Picking a room opens AddOrUpdateZukeActivity and closes this
  * screen; picking a tenant posts RelativeZukeEvent and closes it.
  */
-class SelectRoomActivity : BaseActivity<ActivityRelativeZukeBinding>() {
+class SelectRoomActivity : BaseActivity<TenantListBinding>() {
 
     private lateinit var mFangchanAdpater: BaseQuickAdapter<FangchanItem, BaseDataBindingHolder<ItemRelativeZukeBinding>>
 
