@@ -110,7 +110,7 @@ class IncreaseRuleActivity : BaseActivity<IncreaseRuleBinding>() {
         rbAmt.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 tvDesc.text = "涨租金额"
-                updateTotalAmt((if (etIncreaseAmt.text.isNullOrEmpty()) 0F else etIncreaseAmt.text.toString().toFloat()), ruleView.tag as Int, true, tvTotal)
+                updateTotalAmt(FormatUtils.toDefaultFloat(etIncreaseAmt.text.toString()), ruleView.tag as Int, true, tvTotal)
                 updateLaterRules(ruleView.tag as Int)
             }
         }
@@ -120,7 +120,7 @@ class IncreaseRuleActivity : BaseActivity<IncreaseRuleBinding>() {
         rbPercent.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
                 tvDesc.text = "涨租比例"
-                updateTotalAmt((if (etIncreaseAmt.text.isNullOrEmpty()) 0F else etIncreaseAmt.text.toString().toFloat()), ruleView.tag as Int, false, tvTotal)
+                updateTotalAmt(FormatUtils.toDefaultFloat(etIncreaseAmt.text.toString()), ruleView.tag as Int, false, tvTotal)
                 updateLaterRules(ruleView.tag as Int)
             }
         }
@@ -203,8 +203,7 @@ class IncreaseRuleActivity : BaseActivity<IncreaseRuleBinding>() {
         //更新剩余规则
         for (i in ruleIndex + 1 until views.size) {
             //递增金额或比例
-            val increaseText = views[i].tv_rent_increase.text.toString()
-            val totalRent = if (increaseText.isEmpty()) 0F else increaseText.toFloat()
+            val totalRent = FormatUtils.toDefaultFloat(views[i].tv_rent_increase.text.toString())
             //是否是固定金额
             val isAmt = views[i].rb_amt.isChecked()
             updateTotalAmt(totalRent, i, isAmt, views[i].tv_total)
@@ -239,8 +238,7 @@ class IncreaseRuleActivity : BaseActivity<IncreaseRuleBinding>() {
             //递增类型
             val rbAmt = it.rb_amt.isChecked
             //递增金额
-            val increaseText = it.tv_rent_increase.text.toString()
-            val rentIncreas = if (increaseText.isEmpty()) 0F else increaseText.toFloat()
+            val rentIncreas = FormatUtils.toDefaultFloat(it.tv_rent_increase.text.toString())
 
             // Each saved item carries the original rent together with that rule's date, type and
             // increase value.
