@@ -247,32 +247,26 @@ public class WeChatShare {
     public InputStream getImageStream(String path) throws Exception {
         URL url = new URL(path);
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        // Only the connect timeout is set, at 5 s. A non-200 status returns null instead of
-        // throwing.
+        // Only the connect timeout is set, at 5 s. A non-200 status disconnects and returns null
+        // instead of throwing.
         conn.setConnectTimeout(5 * 1000);
         conn.setRequestMethod("GET");
         if (conn.getResponseCode() == 200) {
             return conn.getInputStream();
         }
+        conn.disconnect();
         return null;
     }
 
     private Bitmap decodeImageFromUrl(String path) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(path).openConnection();
+        InputStream in = getImageStream(path);
+        if (in == null) {
+            return null;
+        }
         try {
-            conn.setConnectTimeout(5 * 1000);
-            conn.setRequestMethod("GET");
-            if (conn.getResponseCode() != 200) {
-                return null;
-            }
-            InputStream in = conn.getInputStream();
-            try {
-                return BitmapFactory.decodeStream(in);
-            } finally {
-                in.close();
-            }
+            return BitmapFactory.decodeStream(in);
         } finally {
-            conn.disconnect();
+            in.close();
         }
     }
 
