@@ -74,10 +74,10 @@ object JsonUtils {
     }
 
     /**
-     * Parse errors are not caught here.
+     * Empty JSON (Gson gives null) is an empty list. Parse errors are not caught here.
      */
     fun <T> stringToArray(json: String, clazz: Class<Array<T>>): List<T> {
-        val t = gson.fromJson(json, clazz)
+        val t = gson.fromJson(json, clazz) ?: return emptyList()
         return listOf(*t)
     }
 }

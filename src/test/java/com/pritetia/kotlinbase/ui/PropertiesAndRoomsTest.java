@@ -111,6 +111,12 @@ public class PropertiesAndRoomsTest extends AppTestBase {
     AddFangchanActivity fangchan = follow(main, AddFangchanActivity.class);
     type(fangchan, R.id.edt_fangchan_name, "阳光花园");
     type(fangchan, R.id.edt_addr, "人民路1号");
+    // Before the login's dictionary request has stored the types, the choice opens empty.
+    String types = SPUtils.getInstance().getString("fangchan_type");
+    SPUtils.getInstance().remove("fangchan_type");
+    click(fangchan, R.id.tv_fangchan_type);
+    click(fangchan, R.id.btn_cancle);
+    SPUtils.getInstance().put("fangchan_type", types);
     click(fangchan, R.id.tv_fangchan_type);
     pick(fangchan, 1);
     assertEquals("商铺/门市房", text(fangchan, R.id.tv_fangchan_type));
