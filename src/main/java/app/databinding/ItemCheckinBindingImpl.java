@@ -98,10 +98,11 @@ public class ItemCheckinBindingImpl extends ItemCheckinBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The item is read once into a local. A null item leaves itemName null, and both views
-        // then get null text.
+        // The item is read once into a local. A null item leaves itemName and itemDesc null, and
+        // both views then get null text.
         com.pritetia.kotlinbase.bean.NameAndDesc item = mItem;
         java.lang.String itemName = null;
+        java.lang.String itemDesc = null;
 
         // 0x3 covers an item change (0x1) and full invalidation (0x2). Either one updates the
         // text.
@@ -112,11 +113,12 @@ public class ItemCheckinBindingImpl extends ItemCheckinBinding {
                 if (item != null) {
                     // read item.name
                     itemName = item.getName();
+                    // read item.desc
+                    itemDesc = item.getDesc();
                 }
 
 
-                // both text views show the item's name
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, itemDesc);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
         }
     }
