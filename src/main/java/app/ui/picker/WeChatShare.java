@@ -280,7 +280,8 @@ public class WeChatShare {
      */
     public void shareImageToWx(final String iconUrl, String title, String description, final int wxSceneSession) {
 
-        // The shared image is always the bundled logo; iconUrl only supplies the thumbnail.
+        // The image at iconUrl is shared and gives the thumbnail; the bundled logo stands in until
+        // it has been downloaded, and stays when the download fails.
         Bitmap bitmap = BitmapFactory.decodeResource(App.getInstance().getResources(), R.mipmap.ic_logo);
         final WXImageObject imgObj = new WXImageObject(bitmap);
         final WXMediaMessage msg = new WXMediaMessage();
@@ -295,6 +296,7 @@ public class WeChatShare {
                 try {
                     Bitmap bitmap = decodeImageFromUrl(iconUrl);
                     thumbBmp[0] = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
+                    msg.mediaObject = new WXImageObject(bitmap);
                     bitmap.recycle();
                 } catch (Exception e) {
                     e.printStackTrace();
