@@ -62,7 +62,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     }
 
-    @OnClick(R.id.tv_mobile_login)
+    @OnClick(R.id.iv_mobile)
     fun mobileLogin() {
         ActivityRouter.newIntent(this).to(MobileQuickLoginActivity::class.java).launch()
     }
@@ -86,7 +86,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
 
-    @OnClick(R.id.tv_wechat_login)
+    @OnClick(R.id.iv_wechat)
     fun wechatLogin() {
         // This button only shows a toast; no login request is made.
         mobLogin()
@@ -105,12 +105,12 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     /***
      * 忘记密码
      */
-    @OnClick(R.id.tv_forget_pwd)
+    @OnClick(R.id.tv_forget_password)
     fun forgetPassword() {
         ActivityRouter.newIntent(this).to(ForgetPasswordActivity::class.java).launch()
     }
 
-    @OnClick(R.id.tv_login)
+    @OnClick(R.id.btn_login)
     fun login() {
         // No request is sent until the privacy checkbox is ticked.
         if(!chb_privacy.isChecked){

@@ -29,7 +29,7 @@ class ModifyNameActivity:BaseActivity<ActivityModifyNameBinding>(){
         tv_right?.text = ""
     }
 
-    @OnClick(R.id.edit)
+    @OnClick(R.id.btn_save)
     fun modify() {
         // An empty nickname stops here and sends no request.
         if (!FormValidator.checkEmpty(*arrayOf(findViewById<ClearEditText>(R.id.edt_name) as EditText))) {
